@@ -1,0 +1,20 @@
+package net.mcreator.unicornofthefarlands.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class SolafloraPlanksBlock extends class_2248 {
+	public SolafloraPlanksBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9629(1f, 10f));
+	}
+
+	/**
+	 * Opacity 15 blocks light completely, like a full opaque block.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

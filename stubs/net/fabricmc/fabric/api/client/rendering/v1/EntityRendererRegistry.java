@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's EntityRendererRegistry (renderer factory per entity type): plain, written from the mod's calls.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+	private EntityRendererRegistry() {
+	}
+
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	// The factory accepts the entities of this type; null when none is registered.
+	@SuppressWarnings("unchecked")
+	public static <E extends class_1297> class_5617<E> getFactory(class_1299<E> type) {
+		return (class_5617<E>) FACTORIES.get(type);
+	}
+
+	public static Map<class_1299<?>, class_5617<?>> getAllFactories() {
+		return Collections.unmodifiableMap(FACTORIES);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry (default attributes per entity type): plain, written from the mod's calls.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_5132;
+
+public final class FabricDefaultAttributeRegistry {
+	private static final Map<class_1299<?>, class_5132> DEFAULTS = new LinkedHashMap<>();
+
+	private FabricDefaultAttributeRegistry() {
+	}
+
+	/** Stores the builder's attributes for the type; registering a type again replaces them. */
+	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
+		DEFAULTS.put(type, builder.build());
+	}
+
+	/** Default attributes registered for the type, or null. */
+	public static class_5132 get(class_1299<?> type) {
+		return DEFAULTS.get(type);
+	}
+
+	public static Map<class_1299<?>, class_5132> getAll() {
+		return Collections.unmodifiableMap(DEFAULTS);
+	}
+}

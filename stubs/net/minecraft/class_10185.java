@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PlayerInput (movement keys a client holds): plain, written from the mod's calls.
+package net.minecraft;
+
+public record class_10185(boolean comp_3159, boolean comp_3160, boolean comp_3161, boolean comp_3162, boolean comp_3163, boolean comp_3164,
+		boolean comp_3165) {
+	/** No key held. */
+	public static final class_10185 DEFAULT = new class_10185(false, false, false, false, false, false, false);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's FlightMoveControl (move control of flying mobs): plain, written from the mod's calls.
+package net.minecraft;
+
+public class class_1331 extends class_1335 {
+	private final int maxPitchChange;
+	private final boolean noGravity;
+
+	public class_1331(class_1308 entity, int maxPitchChange, boolean noGravity) {
+		super(entity);
+		this.maxPitchChange = maxPitchChange;
+		this.noGravity = noGravity;
+	}
+
+	public int getMaxPitchChange() {
+		return maxPitchChange;
+	}
+
+	public boolean hasNoGravity() {
+		return noGravity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemConvertible (anything that has an item form): plain, written from the mod's calls.
+package net.minecraft;
+
+public interface class_1935 {
+	class_1792 method_8389();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ButtonBlock (press button of a block set): plain, written from the mod's calls.
+package net.minecraft;
+
+public class class_2269 extends class_2248 {
+	protected final class_8177 blockSetType;
+	protected final int pressTicks;
+
+	public class_2269(class_8177 blockSetType, int pressTicks, class_4970.class_2251 settings) {
+		super(settings);
+		this.blockSetType = blockSetType;
+		this.pressTicks = pressTicks;
+	}
+
+	public class_8177 getBlockSetType() {
+		return blockSetType;
+	}
+
+	public int getPressTicks() {
+		return pressTicks;
+	}
+}

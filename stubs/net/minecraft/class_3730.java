@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpawnReason (why an entity was created): plain, written from the mod's calls.
+package net.minecraft;
+
+public enum class_3730 {
+	NATURAL,
+	field_16466,
+	SPAWN_EGG,
+	COMMAND
+}

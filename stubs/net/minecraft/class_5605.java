@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Dilation (cuboid growth radius of a model box): plain, written from the mod's calls.
+package net.minecraft;
+
+public final class class_5605 {
+	private final float radius;
+
+	public class_5605(float radius) {
+		this.radius = radius;
+	}
+
+	public float getRadius() {
+		return this.radius;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's TexturedModelData (model tree + texture size): plain, written from the mod's calls.
+package net.minecraft;
+
+public class class_5607 {
+	private final class_5609 data;
+	private final int textureWidth;
+	private final int textureHeight;
+
+	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+		this.data = data;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
+		return new class_5607(data, textureWidth, textureHeight);
+	}
+
+	public class_5609 getData() {
+		return this.data;
+	}
+
+	public int getTextureWidth() {
+		return this.textureWidth;
+	}
+
+	public int getTextureHeight() {
+		return this.textureHeight;
+	}
+
+	// Each call bakes a new, independent part tree.
+	public class_630 createModel() {
+		return this.data.method_32111().createPart();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ToolMaterial (durability, speed and repair data of a tool tier): plain, written from the mod's calls.
+package net.minecraft;
+
+public record class_9886(class_6862<class_2248> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus,
+		int enchantmentValue, class_6862<class_1792> repairItems) {
+}
