@@ -42,6 +42,12 @@ public abstract class class_1297 {
 	private double nextStepDistance = 1.0;
 	private int age;
 	private class_2338 portalTicketPos;
+	// Portal the entity stands in (handed over by the block), where, whether touched this tick, ticks inside.
+	private class_9797 portal;
+	private class_2338 portalPos;
+	private boolean inPortal;
+	private int portalTime;
+	private int portalCooldown;
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
@@ -219,7 +225,7 @@ public abstract class class_1297 {
 
 	// ---- ticking
 
-	/** Stores the previous position and rotation, runs baseTick, then places the passengers. */
+	/** Stores the previous position and rotation, runs baseTick, places the passengers, then touches the block at its feet and ticks its portal. */
 	public void tick() {
 		field_6014 = x;
 		prevY = y;
@@ -228,6 +234,46 @@ public abstract class class_1297 {
 		prevPitch = pitch;
 		method_5670();
 		updatePassengerPositions();
+		if (world != null)
+			world.method_8320(method_24515()).onEntityCollision(world, method_24515(), this);
+		tickPortal();
+	}
+
+	/** A portal block the entity collides with hands itself over; just after a teleport only the cooldown restarts. */
+	public void tryUsePortal(class_9797 portal, class_2338 pos) {
+		if (portalCooldown > 0) {
+			portalCooldown = 300;
+			return;
+		}
+		if (this.portal != portal)
+			portalTime = 0;
+		this.portal = portal;
+		this.portalPos = pos;
+		this.inPortal = true;
+	}
+
+	/** Counts the ticks inside the portal; after its delay asks it for a target and, if there is one, teleports there. */
+	private void tickPortal() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		if (portal == null)
+			return;
+		class_9797 current = portal;
+		if (!inPortal || !(world instanceof class_3218 serverWorld)) {
+			portal = null;
+			portalTime = 0;
+			return;
+		}
+		inPortal = false;
+		if (++portalTime < current.method_60772(serverWorld, this))
+			return;
+		portal = null;
+		portalTime = 0;
+		class_5454 target = current.method_60770(serverWorld, this, portalPos);
+		if (target != null) {
+			teleportTo(target);
+			portalCooldown = 300;
+		}
 	}
 
 	public void method_5670() {

@@ -110,13 +110,19 @@ public abstract class class_1308 extends class_1309 {
 		return null;
 	}
 
-	/** Hits the target with this mob's attack damage (server worlds only). */
+	/** Hits the target with this mob's attack damage plus its main-hand weapon's (server worlds only); on a hit the weapon gets its postHit call. */
 	public boolean tryAttack(class_1297 target) {
 		if (!(method_37908() instanceof class_3218 serverWorld))
 			return false;
+		class_1799 weapon = method_6047();
 		float amount = hasAttribute(class_5134.field_23721) ? (float) method_45325(class_5134.field_23721) : 0.0F;
-		method_6019(class_1268.field_5808);
-		return target.method_64397(serverWorld, new class_1282(class_8111.MOB_ATTACK, this, this), amount);
+		if (!weapon.method_7960())
+			amount += weapon.method_7909().getAttackDamage();
+		swingHand(class_1268.field_5808);
+		boolean hit = target.method_64397(serverWorld, new class_1282(class_8111.MOB_ATTACK, this, this), amount);
+		if (hit && target instanceof class_1309 living && !weapon.method_7960())
+			weapon.method_7909().method_7873(weapon, living, this);
+		return hit;
 	}
 
 	/** Now and then (server side) plays the ambient sound. */

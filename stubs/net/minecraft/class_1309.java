@@ -234,9 +234,16 @@ public abstract class class_1309 extends class_1297 {
 		equipStack(method_56079(hand), stack);
 	}
 
-	public void method_6019(class_1268 hand) {
+	public void swingHand(class_1268 hand) {
 		swingingHand = hand;
 		handSwingTicks = 6;
+	}
+
+	// setCurrentHand: starts using the stack in the hand for its item's use time.
+	public void method_6019(class_1268 hand) {
+		class_1799 stack = method_5998(hand);
+		if (!stack.method_7960() && !isUsingItem())
+			startUsing(hand, stack, stack.method_7909().method_7881(stack, this));
 	}
 
 	public boolean isHandSwinging() {

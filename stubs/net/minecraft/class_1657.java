@@ -81,7 +81,7 @@ public class class_1657 extends class_1309 {
 		float amount = 1.0F;
 		if (!stack.method_7960())
 			amount += (float) stack.method_7909().getAttackDamage();
-		method_6019(class_1268.field_5808);
+		swingHand(class_1268.field_5808);
 		boolean hit = target.method_64397(serverWorld, new class_1282(class_8111.PLAYER_ATTACK, this, this), amount);
 		if (hit && target instanceof class_1309 living && !stack.method_7960())
 			stack.method_7909().method_7873(stack, living, this);

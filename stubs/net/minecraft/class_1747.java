@@ -14,7 +14,7 @@ public class class_1747 extends class_1792 {
 		return this.block;
 	}
 
-	// Places the block on the clicked face when that spot is free and the block gives a placement state.
+	// Places the block on the clicked face when that spot is free (air or replaceable, e.g. water) and the block gives a placement state.
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1750 placement = new class_1750(context);
@@ -24,7 +24,7 @@ public class class_1747 extends class_1792 {
 		class_1799 stack = placement.method_8041();
 		if (player != null && !player.method_7343(pos, placement.method_8038(), stack))
 			return class_1269.field_5814;
-		if (!world.method_8320(pos).isAir())
+		if (!class_3031.canReplace(world.method_8320(pos)))
 			return class_1269.field_5814;
 		class_2680 state = this.block.method_9605(placement);
 		if (state == null || !world.method_8652(pos, state, 3))

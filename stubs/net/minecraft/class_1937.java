@@ -51,7 +51,7 @@ public class class_1937 implements class_1936 {
 		return method_8320(pos).method_26227();
 	}
 
-	// Flags 1 or 2 give each of the six neighbours its shape update, which may change it in turn.
+	// Flags 1 or 2 give each of the six neighbours its shape update, which may change it in turn; flag 16 (force state) skips it.
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		if (method_8320(pos) == state)
 			return false;
@@ -59,7 +59,7 @@ public class class_1937 implements class_1936 {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if ((flags & 1) != 0 || (flags & 2) != 0) {
+		if (((flags & 1) != 0 || (flags & 2) != 0) && (flags & 16) == 0) {
 			for (class_2350 direction : class_2350.values())
 				updateNeighbor(pos, direction, state, flags);
 		}

@@ -36,15 +36,20 @@ public class class_2246 {
 	public static final class_2248 field_55061 = register("closed_eyeblossom", class_2248::new, plant().method_9640());
 	public static final class_2248 field_55059 = register("resin_clump", class_2248::new, plant().method_51371());
 
-	// Water source block: its state reports still water.
+	// Water block: level 0 (the default) reports still water, levels 1..15 flowing water.
 	private static final class WaterBlock extends class_2248 {
 		WaterBlock(class_4970.class_2251 settings) {
 			super(settings);
 		}
 
 		@Override
+		protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+			builder.method_11667(class_2741.field_12538);
+		}
+
+		@Override
 		public class_3610 method_9545(class_2680 state) {
-			return class_3612.field_15910.method_15729(false);
+			return state.method_11654(class_2741.field_12538) == 0 ? class_3612.field_15910.method_15729(false) : class_3612.field_15909.method_15785();
 		}
 	}
 

@@ -32,6 +32,12 @@ public class class_2423 extends class_2248 implements class_9797 {
 				? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048);
 	}
 
+	// An entity inside takes this block as its portal.
+	@Override
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+		entity.tryUsePortal(this, pos);
+	}
+
 	// The stand-in game has no nether, so the plain portal leads nowhere.
 	@Nullable
 	@Override

@@ -30,4 +30,24 @@ public class class_3612 {
 			return "minecraft:water";
 		}
 	};
+
+	// Water that is spreading rather than a source: its states are not still.
+	public static final class_3609 field_15909 = new class_3609() {
+		private final class_3610 flowing = new class_3610(this, false, false);
+
+		@Override
+		public class_3610 method_15785() {
+			return flowing;
+		}
+
+		@Override
+		public int method_15789(class_4538 world) {
+			return 5;
+		}
+
+		@Override
+		public String toString() {
+			return "minecraft:flowing_water";
+		}
+	};
 }

@@ -49,6 +49,10 @@ public abstract class class_4970 {
 		return state;
 	}
 
+	// An entity whose block position is this block touches it; plain blocks do nothing.
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+	}
+
 	// Hook after the block's item drops were spawned; plain blocks add nothing.
 	protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 	}
@@ -402,6 +406,10 @@ public abstract class class_4970 {
 
 		public void randomTick(class_3218 world, class_2338 pos, class_5819 random) {
 			owner.method_9514(self(), world, pos, random);
+		}
+
+		public void onEntityCollision(class_1937 world, class_2338 pos, class_1297 entity) {
+			owner.method_9548(self(), world, pos, entity);
 		}
 
 		public void randomDisplayTick(class_1937 world, class_2338 pos, class_5819 random) {

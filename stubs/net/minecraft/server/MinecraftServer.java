@@ -42,6 +42,8 @@ import net.minecraft.class_2794;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
 import net.minecraft.class_3218;
 import net.minecraft.class_3754;
 import net.minecraft.class_5284;
@@ -50,6 +52,7 @@ import net.minecraft.class_5455;
 import net.minecraft.class_6796;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
+import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class MinecraftServer {
@@ -82,6 +85,8 @@ public class MinecraftServer {
 			throw new IllegalStateException("Server already started");
 		started = true;
 		loadDimensions();
+		loadWorldgen();
+		loadItemTags();
 		class_6880<class_2874> overworldType = dimensionTypes.containsKey(class_1937.field_25179) ? dimensionTypes.get(class_1937.field_25179)
 				: registryManager.<class_2874>method_30530(class_7924.field_41241).method_46747(class_5321.method_29179(class_7924.field_41241, OVERWORLD_ID));
 		addWorld(new class_3218(this, class_1937.field_25179, overworldType));
@@ -110,6 +115,42 @@ public class MinecraftServer {
 			class_5321<class_1937> key = class_5321.method_29179(class_7924.field_41223, file.getKey());
 			dimensionTypes.put(key, typeEntry);
 			generators.put(key, readGenerator(file.getKey(), dimension.getAsJsonObject("generator")));
+		}
+	}
+
+	// data/<ns>/worldgen/{configured_feature,placed_feature,biome}/*.json, keyed by file id.
+	private void loadWorldgen() {
+		class_2378<class_2975<?, ?>> configured = registryManager.method_30530(class_7924.field_41239);
+		for (Map.Entry<class_2960, JsonElement> file : readData("worldgen/configured_feature").entrySet())
+			configured.register(file.getKey(), readConfiguredFeature(file.getValue().getAsJsonObject()));
+		class_2378<class_6796> placed = registryManager.method_30530(class_7924.field_41245);
+		for (Map.Entry<class_2960, JsonElement> file : readData("worldgen/placed_feature").entrySet()) {
+			class_2960 feature = class_2960.method_60654(file.getValue().getAsJsonObject().get("feature").getAsString());
+			placed.register(file.getKey(), new class_6796(configured.method_46747(class_5321.method_29179(class_7924.field_41239, feature))));
+		}
+		class_2378<class_1959> biomes = registryManager.method_30530(class_7924.field_41236);
+		for (class_2960 id : readData("worldgen/biome").keySet())
+			biomes.register(id, new class_1959());
+	}
+
+	// A configured feature file: its type from the feature registry, its config read by that feature's codec.
+	public static class_2975<?, ?> readConfiguredFeature(JsonObject json) {
+		return configure(class_7923.field_41144.getOrThrow(class_2960.method_60654(json.get("type").getAsString())), json.get("config"));
+	}
+
+	private static <FC extends class_3037> class_2975<FC, class_3031<FC>> configure(class_3031<FC> feature, JsonElement config) {
+		return new class_2975<>(feature, feature.getCodec().decode(config));
+	}
+
+	// data/<ns>/tags/item/*.json: the listed item ids ("#tag" references are left out).
+	private void loadItemTags() {
+		for (Map.Entry<class_2960, JsonElement> file : readData("tags/item").entrySet()) {
+			List<class_2960> ids = new ArrayList<>();
+			for (JsonElement value : file.getValue().getAsJsonObject().getAsJsonArray("values")) {
+				if (!value.getAsString().startsWith("#"))
+					ids.add(class_2960.method_60654(value.getAsString()));
+			}
+			setTagContents(class_6862.method_40092(class_7924.field_41197, file.getKey()), ids);
 		}
 	}
 
