@@ -42,11 +42,4 @@ public class class_11509 {
 		}
 	}
 
-	public class_7184 getDefinition() {
-		return this.definition;
-	}
-
-	public Map<class_630, List<class_7179>> getChannels() {
-		return Collections.unmodifiableMap(this.channels);
-	}
 }

@@ -8,7 +8,4 @@ public class class_1266 {
 		this.localDifficulty = localDifficulty;
 	}
 
-	public float getLocalDifficulty() {
-		return localDifficulty;
-	}
 }

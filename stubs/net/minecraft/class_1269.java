@@ -15,11 +15,6 @@ public final class class_1269 {
 		this.accepted = accepted;
 	}
 
-	// SUCCESS and CONSUME: the interaction happened.
-	public boolean isAccepted() {
-		return accepted;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -13,10 +13,6 @@ public class class_1282 {
 		this.attacker = attacker;
 	}
 
-	public class_5321<class_8110> getTypeKey() {
-		return type;
-	}
-
 	public class_1297 method_5529() {
 		return attacker;
 	}

@@ -14,10 +14,6 @@ public class class_1291 {
 		return id;
 	}
 
-	public boolean isBeneficial() {
-		return beneficial;
-	}
-
 	@Override
 	public String toString() {
 		return id;

@@ -31,10 +31,6 @@ public class class_1293 {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	public boolean shouldShowParticles() {
 		return showParticles;
 	}

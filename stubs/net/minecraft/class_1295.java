@@ -21,10 +21,6 @@ public class class_1295 extends class_1297 {
 		return duration;
 	}
 
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
 	/** The cloud vanishes once its duration has passed. */
 	@Override
 	public void tick() {

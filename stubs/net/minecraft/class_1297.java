@@ -154,10 +154,6 @@ public abstract class class_1297 {
 		return onGround;
 	}
 
-	public double getFallDistance() {
-		return fallDistance;
-	}
-
 	/**
 	 * Moves by the delta, landing on the first collidable block below the feet when moving down; then runs the
 	 * fall bookkeeping (method_5623) and, every block walked on the ground, the step sound (method_5712).
@@ -395,10 +391,6 @@ public abstract class class_1297 {
 	public void method_5783(class_3414 sound, float volume, float pitch) {
 		if (sound != null)
 			playedSounds.add(new PlayedSound(sound, volume, pitch));
-	}
-
-	public List<PlayedSound> getPlayedSounds() {
-		return Collections.unmodifiableList(playedSounds);
 	}
 
 	// ---- drops, portals, teleport

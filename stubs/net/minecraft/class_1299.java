@@ -30,10 +30,6 @@ public class class_1299<T extends class_1297> {
 		return factory.create(this, world);
 	}
 
-	public class_1311 getSpawnGroup() {
-		return spawnGroup;
-	}
-
 	public class_4048 getDimensions() {
 		return dimensions;
 	}
@@ -44,18 +40,6 @@ public class class_1299<T extends class_1297> {
 
 	public float getHeight() {
 		return dimensions.comp_2186();
-	}
-
-	public boolean isFireImmune() {
-		return fireImmune;
-	}
-
-	public int getMaxTrackingRange() {
-		return maxTrackingRange;
-	}
-
-	public int getTrackingTickInterval() {
-		return trackingTickInterval;
 	}
 
 	public class_5321<class_1299<?>> getRegistryKey() {

@@ -37,20 +37,8 @@ public abstract class class_1308 extends class_1309 {
 		};
 	}
 
-	public class_1408 getNavigation() {
-		return navigation;
-	}
-
 	public class_1335 getMoveControl() {
 		return field_6207;
-	}
-
-	public class_1355 getGoalSelector() {
-		return field_6201;
-	}
-
-	public class_1355 getTargetSelector() {
-		return field_6185;
 	}
 
 	@Override
@@ -60,10 +48,6 @@ public abstract class class_1308 extends class_1309 {
 
 	public void method_5977(boolean aiDisabled) {
 		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean isAiDisabled() {
-		return aiDisabled;
 	}
 
 	public void method_5971() {
@@ -89,10 +73,6 @@ public abstract class class_1308 extends class_1309 {
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 data) {
 		this.spawnReason = reason;
 		return data;
-	}
-
-	public class_3730 getSpawnReason() {
-		return spawnReason;
 	}
 
 	protected class_1269 method_5992(class_1657 player, class_1268 hand) {

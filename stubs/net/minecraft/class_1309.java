@@ -63,10 +63,6 @@ public abstract class class_1309 extends class_1297 {
 		return value;
 	}
 
-	public void setAttributeBaseValue(class_6880<class_1320> attribute, double value) {
-		attributes.put(attribute, value);
-	}
-
 	/** No modifiers are modelled, so the value is the base value. */
 	public double method_45325(class_6880<class_1320> attribute) {
 		return getAttributeBaseValue(attribute);
@@ -74,10 +70,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6125(float speed) {
 		this.movementSpeed = speed;
-	}
-
-	public float getMovementSpeed() {
-		return movementSpeed;
 	}
 
 	// ---- health and damage
@@ -105,15 +97,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public boolean isAlive() {
 		return !isRemoved() && !isDead();
-	}
-
-	/** Who last hurt this entity (the damage source's attacker), or null. */
-	public class_1297 getAttacker() {
-		return attacker;
-	}
-
-	public class_1282 getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	@Override
@@ -246,14 +229,6 @@ public abstract class class_1309 extends class_1297 {
 			startUsing(hand, stack, stack.method_7909().method_7881(stack, this));
 	}
 
-	public boolean isHandSwinging() {
-		return handSwingTicks > 0;
-	}
-
-	public class_1268 getSwingingHand() {
-		return swingingHand;
-	}
-
 	/** Starts using (eating, drinking, ...) the stack in the hand for the given number of ticks. */
 	public void startUsing(class_1268 hand, class_1799 stack, int ticks) {
 		activeHand = hand;
@@ -269,10 +244,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public boolean isUsingItem() {
 		return activeHand != null;
-	}
-
-	public class_1268 getActiveHand() {
-		return activeHand;
 	}
 
 	public class_1799 getActiveItem() {

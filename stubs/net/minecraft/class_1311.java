@@ -19,8 +19,4 @@ public enum class_1311 {
 		return name;
 	}
 
-	/** Most mobs of the group around players at once; -1 for groups that do not spawn naturally. */
-	public int getCapacity() {
-		return capacity;
-	}
 }

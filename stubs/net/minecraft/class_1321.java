@@ -25,10 +25,6 @@ public abstract class class_1321 extends class_1429 {
 		this.ownerUuid = owner == null ? null : owner.getUuid();
 	}
 
-	public UUID getOwnerUuid() {
-		return ownerUuid;
-	}
-
 	public class_1309 getOwner() {
 		return owner;
 	}

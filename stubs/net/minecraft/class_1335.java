@@ -25,22 +25,6 @@ public class class_1335 {
 		this.moving = true;
 	}
 
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public double getTargetX() {
-		return targetX;
-	}
-
-	public double getTargetY() {
-		return targetY;
-	}
-
-	public double getTargetZ() {
-		return targetZ;
-	}
-
 	public double getSpeed() {
 		return speed;
 	}

@@ -20,19 +20,4 @@ public class class_1338<T extends class_1309> extends class_1352 {
 		return mob;
 	}
 
-	public Class<T> getFleeFrom() {
-		return fleeFrom;
-	}
-
-	public float getDistance() {
-		return distance;
-	}
-
-	public double getSlowSpeed() {
-		return slowSpeed;
-	}
-
-	public double getFastSpeed() {
-		return fastSpeed;
-	}
 }

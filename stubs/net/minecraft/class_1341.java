@@ -12,10 +12,6 @@ public class class_1341 extends class_1352 {
 		this.speed = speed;
 	}
 
-	public class_1429 getAnimal() {
-		return animal;
-	}
-
 	public double getSpeed() {
 		return speed;
 	}

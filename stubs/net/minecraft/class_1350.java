@@ -22,11 +22,4 @@ public class class_1350 extends class_1352 {
 		return speed;
 	}
 
-	public float getMinDistance() {
-		return minDistance;
-	}
-
-	public float getMaxDistance() {
-		return maxDistance;
-	}
 }

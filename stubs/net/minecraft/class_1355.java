@@ -17,11 +17,6 @@ public class class_1355 {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	/** In the order added. */
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
 	/** Ticks every goal, lower priority numbers first (ties in the order added). */
 	public void tick() {
 		List<PrioritizedGoal> ordered = new ArrayList<>(goals);

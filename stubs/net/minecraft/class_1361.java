@@ -16,11 +16,4 @@ public class class_1361 extends class_1352 {
 		return mob;
 	}
 
-	public Class<? extends class_1309> getTargetType() {
-		return targetType;
-	}
-
-	public float getRange() {
-		return range;
-	}
 }

@@ -20,10 +20,6 @@ public class class_1366 extends class_1352 {
 		return speed;
 	}
 
-	public boolean isPauseWhenMobIdle() {
-		return pauseWhenMobIdle;
-	}
-
 	public int getCooldown() {
 		return cooldown;
 	}

@@ -21,10 +21,6 @@ public class class_1379 extends class_1352 {
 		return speed;
 	}
 
-	public int getChance() {
-		return chance;
-	}
-
 	/** Last spot picked, or null. */
 	public class_243 getTarget() {
 		return target;

@@ -24,10 +24,6 @@ public class class_1391 extends class_1352 {
 		return speed;
 	}
 
-	public Predicate<class_1799> getFood() {
-		return food;
-	}
-
 	public boolean canBeScared() {
 		return canBeScared;
 	}

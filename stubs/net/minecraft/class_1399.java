@@ -16,8 +16,4 @@ public class class_1399 extends class_1352 {
 		return mob;
 	}
 
-	/** Attacker classes it never takes revenge on. */
-	public List<Class<?>> getNoRevengeTypes() {
-		return noRevengeTypes;
-	}
 }

@@ -14,10 +14,6 @@ public abstract class class_1408 {
 		return entity;
 	}
 
-	public class_1937 getWorld() {
-		return world;
-	}
-
 	/** Whether paths may leave the ground. */
 	public boolean canFly() {
 		return false;

@@ -52,16 +52,8 @@ public abstract class class_1429 extends class_1296 {
 		return loveTicks > 0;
 	}
 
-	public int getLoveTicks() {
-		return loveTicks;
-	}
-
 	public void setLoveTicks(int ticks) {
 		this.loveTicks = ticks;
-	}
-
-	public UUID getLovingPlayer() {
-		return lovingPlayer;
 	}
 
 	public boolean canBreedWith(class_1429 other) {

@@ -26,20 +26,12 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
-	public void setStack(class_1799 stack) {
-		this.stack = stack;
-	}
-
 	public void method_6982(int ticks) {
 		this.pickupDelay = ticks;
 	}
 
 	public int getPickupDelay() {
 		return pickupDelay;
-	}
-
-	public boolean cannotPickup() {
-		return pickupDelay > 0;
 	}
 
 	/** Pickup delay counts down; empty or old items vanish. */

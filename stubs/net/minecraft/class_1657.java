@@ -34,16 +34,8 @@ public class class_1657 extends class_1309 {
 		return world.method_8621() == null || world.method_8621().method_11952(pos);
 	}
 
-	public void setAllowModifyWorld(boolean allow) {
-		this.allowModifyWorld = allow;
-	}
-
 	public boolean isCreative() {
 		return creative;
-	}
-
-	public void setCreative(boolean creative) {
-		this.creative = creative;
 	}
 
 	// ---- hunger

@@ -5,8 +5,4 @@ import java.util.Map;
 
 public record class_1741(int durability, Map<class_8051, Integer> defense, int enchantmentValue, class_6880<class_3414> equipSound,
 		float toughness, float knockbackResistance, class_6862<class_1792> repairIngredient, class_5321<class_10186> assetId) {
-	/** Armor points for a piece of the given type (0 when the material gives none). */
-	public int getDefense(class_8051 type) {
-		return this.defense.getOrDefault(type, 0);
-	}
 }

@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
 		class_2248.setItem(block, this);
 	}
 
-	public class_2248 getBlock() {
-		return this.block;
-	}
-
 	// Places the block on the clicked face when that spot is free (air or replaceable, e.g. water) and the block gives a placement state.
 	@Override
 	public class_1269 method_7884(class_1838 context) {

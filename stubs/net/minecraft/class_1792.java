@@ -25,16 +25,8 @@ public class class_1792 implements class_1935 {
 		return this.settings.maxDamage;
 	}
 
-	public class_1814 getRarity() {
-		return this.settings.rarity;
-	}
-
 	public boolean isFireproof() {
 		return this.settings.fireproof;
-	}
-
-	public class_4174 getFoodComponent() {
-		return this.settings.food;
 	}
 
 	public class_9886 getToolMaterial() {
@@ -52,10 +44,6 @@ public class class_1792 implements class_1935 {
 
 	public class_1741 getArmorMaterial() {
 		return this.settings.armorMaterial;
-	}
-
-	public class_8051 getEquipmentType() {
-		return this.settings.equipmentType;
 	}
 
 	/** Value of a data component this item gives every stack by default (null when absent). */

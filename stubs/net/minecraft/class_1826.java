@@ -9,10 +9,6 @@ public class class_1826 extends class_1792 {
 		this.entityType = entityType;
 	}
 
-	public class_1299<? extends class_1308> getEntityType() {
-		return this.entityType;
-	}
-
 	// On a server world: spawns the entity on the clicked face (centred on the block) and uses up one egg.
 	@Override
 	public class_1269 method_7884(class_1838 context) {

@@ -15,7 +15,4 @@ public class class_2269 extends class_2248 {
 		return blockSetType;
 	}
 
-	public int getPressTicks() {
-		return pressTicks;
-	}
 }

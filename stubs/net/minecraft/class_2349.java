@@ -9,7 +9,4 @@ public class class_2349 extends class_2248 {
 		this.woodType = woodType;
 	}
 
-	public class_4719 getWoodType() {
-		return woodType;
-	}
 }

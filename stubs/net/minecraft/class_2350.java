@@ -48,17 +48,6 @@ public enum class_2350 implements class_3542 {
 		};
 	}
 
-	// Quarter turn clockwise seen from above; up and down stay as they are.
-	public class_2350 rotateYClockwise() {
-		return switch (this) {
-			case field_11043 -> field_11034;
-			case field_11034 -> field_11035;
-			case field_11035 -> field_11039;
-			case field_11039 -> field_11043;
-			default -> this;
-		};
-	}
-
 	@Override
 	public String asString() {
 		return name;

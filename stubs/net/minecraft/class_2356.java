@@ -13,14 +13,6 @@ public class class_2356 extends class_2248 {
 		this.effectLengthSeconds = effectLengthSeconds;
 	}
 
-	public class_6880<class_1291> getStewEffect() {
-		return stewEffect;
-	}
-
-	public float getEffectLengthSeconds() {
-		return effectLengthSeconds;
-	}
-
 	// Small stem box moved by the state's render offset.
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

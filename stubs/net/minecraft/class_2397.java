@@ -9,7 +9,4 @@ public abstract class class_2397 extends class_2248 {
 		this.leafParticleChance = leafParticleChance;
 	}
 
-	public float getLeafParticleChance() {
-		return leafParticleChance;
-	}
 }

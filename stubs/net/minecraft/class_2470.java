@@ -15,18 +15,6 @@ public enum class_2470 implements class_3542 {
 		this.quarterTurns = quarterTurns;
 	}
 
-	public int getQuarterTurns() {
-		return quarterTurns;
-	}
-
-	public class_2350 rotate(class_2350 direction) {
-		class_2350 result = direction;
-		for (int i = 0; i < quarterTurns; i++) {
-			result = result.rotateYClockwise();
-		}
-		return result;
-	}
-
 	@Override
 	public String asString() {
 		return name;

@@ -11,10 +11,6 @@ public class class_2473 extends class_2248 implements class_2256 {
 		this.generator = generator;
 	}
 
-	public class_8813 getGenerator() {
-		return generator;
-	}
-
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return SHAPE;

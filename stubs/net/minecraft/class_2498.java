@@ -27,19 +27,6 @@ public class class_2498 {
 		return name;
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
-	// Sound id for one action, e.g. "break" -> minecraft:block.wood.break.
-	public class_2960 getSound(String action) {
-		return class_2960.method_60654("block." + name + "." + action);
-	}
-
 	@Override
 	public String toString() {
 		return "BlockSoundGroup[" + name + "]";

@@ -9,7 +9,4 @@ public class class_2510 extends class_2248 {
 		this.baseBlockState = baseBlockState;
 	}
 
-	public class_2680 getBaseBlockState() {
-		return baseBlockState;
-	}
 }

@@ -54,10 +54,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		return states;
 	}
 
-	public Collection<class_2769<?>> getProperties() {
-		return properties;
-	}
-
 	public O getOwner() {
 		return owner;
 	}

@@ -6,21 +6,8 @@ public class class_2784 {
 	private double centerZ;
 	private double size = 59999968.0;
 
-	public double getCenterX() {
-		return centerX;
-	}
-
-	public double getCenterZ() {
-		return centerZ;
-	}
-
 	public double getSize() {
 		return size;
-	}
-
-	public void setCenter(double x, double z) {
-		this.centerX = x;
-		this.centerZ = z;
 	}
 
 	public void setSize(double size) {

@@ -23,16 +23,5 @@ public class class_2893 {
 			return name;
 		}
 
-		public int getIndex() {
-			return index;
-		}
-
-		public static class_2895 byIndex(int index) {
-			for (class_2895 step : values()) {
-				if (step.index == index)
-					return step;
-			}
-			return null;
-		}
 	}
 }

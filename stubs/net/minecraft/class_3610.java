@@ -24,10 +24,6 @@ public final class class_3610 {
 		return still;
 	}
 
-	public boolean isFalling() {
-		return falling;
-	}
-
 	@Override
 	public String toString() {
 		return "FluidState{" + fluid + (still ? ", still" : "") + (falling ? ", falling" : "") + "}";

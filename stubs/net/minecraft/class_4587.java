@@ -20,10 +20,6 @@ public class class_4587 {
 		return this.scaleX;
 	}
 
-	public float getScaleY() {
-		return this.scaleY;
-	}
-
 	public float getScaleZ() {
 		return this.scaleZ;
 	}

@@ -18,10 +18,6 @@ public class class_4661 extends class_4662 {
 		this.probability = probability;
 	}
 
-	public float getProbability() {
-		return probability;
-	}
-
 	@Override
 	protected class_4663<?> method_28893() {
 		return class_4663.LEAVE_VINE;

@@ -11,10 +11,6 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	public class_2251 getSettings() {
-		return settings;
-	}
-
 	// Light blocked, 0..15: opaque blocks block all, transparent ones none, the rest one level.
 	public int method_9505(class_2680 state) {
 		if (settings.isOpaque())
@@ -234,10 +230,6 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public float getHardness() {
-			return hardness;
-		}
-
 		public float getResistance() {
 			return resistance;
 		}
@@ -254,80 +246,16 @@ public abstract class class_4970 {
 			return luminance.applyAsInt(state);
 		}
 
-		public boolean ticksRandomly() {
-			return randomTicks;
-		}
-
 		public boolean isReplaceable() {
 			return replaceable;
-		}
-
-		public boolean isSolid() {
-			return solid;
 		}
 
 		public boolean isAir() {
 			return air;
 		}
 
-		public boolean isToolRequired() {
-			return toolRequired;
-		}
-
-		public boolean hasDynamicBounds() {
-			return dynamicBounds;
-		}
-
-		public boolean hasNoDrops() {
-			return noDrops;
-		}
-
-		public boolean isBurnable() {
-			return burnable;
-		}
-
-		public class_2498 getSoundGroup() {
-			return soundGroup;
-		}
-
-		public class_3620 getMapColor() {
-			return mapColor;
-		}
-
 		public class_2250 getOffsetType() {
 			return offsetType;
-		}
-
-		public class_3619 getPistonBehavior() {
-			return pistonBehavior;
-		}
-
-		public float getVelocityMultiplier() {
-			return velocityMultiplier;
-		}
-
-		public float getJumpVelocityMultiplier() {
-			return jumpVelocityMultiplier;
-		}
-
-		public boolean isSolidBlock(class_2680 state, class_1922 world, class_2338 pos) {
-			return solidBlockPredicate.test(state, world, pos);
-		}
-
-		public boolean suffocates(class_2680 state, class_1922 world, class_2338 pos) {
-			return suffocationPredicate.test(state, world, pos);
-		}
-
-		public boolean blocksVision(class_2680 state, class_1922 world, class_2338 pos) {
-			return blockVisionPredicate.test(state, world, pos);
-		}
-
-		public boolean needsPostProcessing(class_2680 state, class_1922 world, class_2338 pos) {
-			return postProcessPredicate.test(state, world, pos);
-		}
-
-		public boolean hasEmissiveLighting(class_2680 state, class_1922 world, class_2338 pos) {
-			return emissiveLightingPredicate.test(state, world, pos);
 		}
 
 		public class_5321<class_2248> getRegistryKey() {
@@ -398,10 +326,6 @@ public abstract class class_4970 {
 
 		public void onStacksDropped(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 			owner.method_9565(self(), world, pos, tool, dropExperience);
-		}
-
-		public boolean hasRandomTicks() {
-			return owner.settings.ticksRandomly();
 		}
 
 		public void randomTick(class_3218 world, class_2338 pos, class_5819 random) {

@@ -16,13 +16,6 @@ public class class_5132 {
 		return baseValues.containsKey(attribute);
 	}
 
-	public double getBaseValue(class_6880<class_1320> attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("No attribute " + attribute.comp_349());
-		return value;
-	}
-
 	public Map<class_6880<class_1320>, Double> getBaseValues() {
 		return baseValues;
 	}

@@ -16,18 +16,6 @@ public abstract class class_5294 {
 
 	public abstract boolean method_28110(int camX, int camY);
 
-	public class_5401 getSkyType() {
-		return this.skyType;
-	}
-
-	public boolean isAlternateSkyColor() {
-		return this.alternateSkyColor;
-	}
-
-	public boolean isDarkened() {
-		return this.darkened;
-	}
-
 	// DimensionEffects.SkyType
 	public enum class_5401 {
 		field_25640 // NORMAL

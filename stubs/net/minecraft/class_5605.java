@@ -8,7 +8,4 @@ public final class class_5605 {
 		this.radius = radius;
 	}
 
-	public float getRadius() {
-		return this.radius;
-	}
 }

@@ -16,18 +16,6 @@ public class class_5607 {
 		return new class_5607(data, textureWidth, textureHeight);
 	}
 
-	public class_5609 getData() {
-		return this.data;
-	}
-
-	public int getTextureWidth() {
-		return this.textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return this.textureHeight;
-	}
-
 	// Each call bakes a new, independent part tree.
 	public class_630 createModel() {
 		return this.data.method_32111().createPart();

@@ -23,10 +23,6 @@ public class class_5610 {
 		return child;
 	}
 
-	public class_5610 getChild(String name) {
-		return this.children.get(name);
-	}
-
 	public Map<String, class_5610> getChildren() {
 		return Collections.unmodifiableMap(this.children);
 	}

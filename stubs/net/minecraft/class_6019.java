@@ -22,14 +22,6 @@ public class class_6019 extends class_6017 {
 		return class_3532.method_15395(random, min, max);
 	}
 
-	public int getMin() {
-		return min;
-	}
-
-	public int getMax() {
-		return max;
-	}
-
 	@Override
 	public String toString() {
 		return "[" + min + "-" + max + "]";

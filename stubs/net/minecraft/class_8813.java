@@ -21,18 +21,6 @@ public final class class_8813 {
 		return id;
 	}
 
-	public Optional<class_5321<class_2975<?, ?>>> getMegaVariant() {
-		return megaVariant;
-	}
-
-	public Optional<class_5321<class_2975<?, ?>>> getRegularVariant() {
-		return regularVariant;
-	}
-
-	public Optional<class_5321<class_2975<?, ?>>> getBeesVariant() {
-		return beesVariant;
-	}
-
 	// Grows the regular tree at pos: the sapling is removed first and put back if the feature fails.
 	// A key absent from the level's configured-feature registry throws.
 	public boolean generate(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {

@@ -29,7 +29,4 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 		return state;
 	}
 
-	public class_5617.class_5618 getContext() {
-		return this.context;
-	}
 }

@@ -44,10 +44,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		return this.field_4737;
 	}
 
-	public float getShadowRadius() {
-		return this.shadowRadius;
-	}
-
 	public class_2960 getLastTexture() {
 		return this.lastTexture;
 	}

@@ -25,7 +25,4 @@ public class Event<T> {
 		return invoker;
 	}
 
-	public synchronized List<T> getListeners() {
-		return List.copyOf(listeners);
-	}
 }

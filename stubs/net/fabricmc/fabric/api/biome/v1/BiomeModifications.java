@@ -34,10 +34,6 @@ public final class BiomeModifications {
 		return List.copyOf(FEATURES);
 	}
 
-	public static List<SpawnAddition> getSpawnAdditions() {
-		return List.copyOf(SPAWNS);
-	}
-
 	// Applies every stored modification to each biome of the server's biome registry that its selector accepts.
 	public static void applyAll(class_5455 registries) {
 		class_2378<class_1959> biomes = registries.method_30530(class_7924.field_41236);

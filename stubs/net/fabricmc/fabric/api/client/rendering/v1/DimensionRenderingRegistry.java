@@ -22,7 +22,4 @@ public final class DimensionRenderingRegistry {
 		return EFFECTS.get(dimensionTypeId);
 	}
 
-	public static Map<class_2960, class_5294> getAllDimensionEffects() {
-		return Collections.unmodifiableMap(EFFECTS);
-	}
 }

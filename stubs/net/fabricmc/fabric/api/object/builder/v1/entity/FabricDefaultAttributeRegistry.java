@@ -25,7 +25,4 @@ public final class FabricDefaultAttributeRegistry {
 		return DEFAULTS.get(type);
 	}
 
-	public static Map<class_1299<?>, class_5132> getAll() {
-		return Collections.unmodifiableMap(DEFAULTS);
-	}
 }
