@@ -134,7 +134,7 @@ public class MinecraftServer {
 	}
 
 	// A configured feature file: its type from the feature registry, its config read by that feature's codec.
-	public static class_2975<?, ?> readConfiguredFeature(JsonObject json) {
+	private static class_2975<?, ?> readConfiguredFeature(JsonObject json) {
 		return configure(class_7923.field_41144.getOrThrow(class_2960.method_60654(json.get("type").getAsString())), json.get("config"));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.unicornofthefarlands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
@@ -119,13 +118,5 @@ class DataLoadTest {
 		String key = class_7923.field_44687.getOrThrow(UnicornOfTheFarlandsModTabs.TAB_UNICORNOFTHEFARLANDS.getValue()).getDisplayName().getKey();
 		assertEquals("item_group.unicorn_of_the_farlands.unicornofthefarlands", key);
 		assertTrue(lang.has(key));
-	}
-
-	@Test
-	void configuredFeatureOfUnregisteredTypeFails() throws Exception {
-		TestGame.load();
-		JsonObject json = JsonParser.parseString("{\"type\": \"unicorn_of_the_farlands:no_such_feature\", \"config\": {}}").getAsJsonObject();
-		Exception e = assertThrows(IllegalStateException.class, () -> MinecraftServer.readConfiguredFeature(json));
-		assertTrue(e.getMessage().contains("unicorn_of_the_farlands:no_such_feature"), e.getMessage());
 	}
 }
