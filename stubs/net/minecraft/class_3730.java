@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public enum class_3730 {
-	NATURAL,
 	field_16466,
 	SPAWN_EGG,
-	COMMAND
 }
