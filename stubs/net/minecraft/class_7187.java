@@ -7,9 +7,9 @@ public class class_7187 {
 	private class_7187() {
 	}
 
-	// Offset in model units, taken as given.
+	// Offset in model units; y is negated, since a model's y axis points down.
 	public static Vector3f method_41823(float x, float y, float z) {
-		return new Vector3f(x, y, z);
+		return new Vector3f(x, -y, z);
 	}
 
 	// Angles given in degrees, stored in radians.

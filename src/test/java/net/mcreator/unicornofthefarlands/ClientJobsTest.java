@@ -94,6 +94,42 @@ class ClientJobsTest {
 	}
 
 	@Test
+	void everyItemHasANameUnderItsItemKey() throws Exception {
+		TestGame.load();
+		try (var in = getClass().getResourceAsStream("/assets/unicorn_of_the_farlands/lang/en_us.json")) {
+			JsonObject lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			int items = 0;
+			// The game names an item by "item.<namespace>.<path>", block items included.
+			for (class_2960 id : class_7923.field_41178.getIds()) {
+				if (!id.getNamespace().equals(MOD))
+					continue;
+				assertTrue(lang.has("item." + MOD + "." + id.getPath()), id.toString());
+				items++;
+			}
+			assertEquals(92, items);
+		}
+	}
+
+	@Test
+	void fairyBodyRisesForItsFlightsUpwardKeyframes() throws Exception {
+		class_3218 level = TestGame.startServer().getOverworld();
+		class_927 renderer = (class_927) EntityRendererRegistry.getFactory(UnicornOfTheFarlandsModEntities.FAIRY).create(new class_5617.class_5618());
+		var fairy = UnicornOfTheFarlandsModEntities.FAIRY.method_5883(level, class_3730.field_16466);
+		fairy.setPosition(0, 100, 0);
+		level.method_8649(fairy);
+		for (int i = 0; i < 6; i++) {
+			level.method_8503().tick();
+			fairy.method_6091(new class_243(0, 0, 1));
+		}
+		class_10042 state = (class_10042) renderer.renderEntity(fairy, 1f, new class_4587());
+		// The fly cycle runs at 0.1 s per unit of walk position; its body keys stay at y >= 0 up to 1.5 s.
+		assertTrue(state.field_53450 > 0 && state.field_53450 < 15, "walk position " + state.field_53450);
+		class_630 body = ((Modelfairy) renderer.getModel()).body;
+		// A model's y points down, so rising lowers the body's pivot y.
+		assertTrue(body.originY < body.getDefaultTransform().pivotY(), "body y " + body.originY);
+	}
+
+	@Test
 	void blocksHaveTheRenderLayerTheirClassNames() throws Exception {
 		TestGame.load();
 		int layered = 0;
