@@ -322,6 +322,9 @@ public abstract class class_1297 {
 		for (class_1297 v = vehicle.vehicle; v != null; v = v.vehicle)
 			if (v == this)
 				return false;
+		// A vehicle carries one passenger.
+		if (vehicle.method_5782())
+			return false;
 		if (this.vehicle != null)
 			method_5848();
 		this.vehicle = vehicle;

@@ -21,7 +21,8 @@ public abstract class class_1309 extends class_1297 {
 	private float health;
 	private float movementSpeed;
 	private boolean dead;
-	private class_1297 attacker;
+	private class_1309 attacker;
+	private int lastAttackedTime;
 	private class_1282 lastDamageSource;
 	private class_1268 swingingHand;
 	private int handSwingTicks;
@@ -104,8 +105,10 @@ public abstract class class_1309 extends class_1297 {
 		if (isDead() || isRemoved() || amount <= 0.0F)
 			return false;
 		lastDamageSource = source;
-		if (source.method_5529() != null)
-			attacker = source.method_5529();
+		if (source.method_5529() instanceof class_1309 living) {
+			attacker = living;
+			lastAttackedTime = getAge();
+		}
 		setHealth(health - amount);
 		if (health <= 0.0F) {
 			method_5783(method_6002(), 1.0F, 1.0F);
@@ -126,6 +129,16 @@ public abstract class class_1309 extends class_1297 {
 			return true;
 		}
 		return passengersHurt;
+	}
+
+	/** The living entity that last hurt it, or null. */
+	public class_1309 getAttacker() {
+		return attacker;
+	}
+
+	/** Age at which it was last hurt by a living entity. */
+	public int getLastAttackedTime() {
+		return lastAttackedTime;
 	}
 
 	protected class_3414 method_6011(class_1282 source) {

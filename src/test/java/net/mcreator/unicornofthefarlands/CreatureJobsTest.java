@@ -17,6 +17,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1294;
+import net.minecraft.class_1296;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
@@ -101,12 +102,12 @@ class CreatureJobsTest {
 			(owner ? owners : strangers).add(player);
 		}
 		assertTrue(owners.size() >= 15 && owners.size() <= 45, "tamed " + owners.size() + " of 90");
-		// A stranger right-clicking someone's tamed unicorn with an empty hand also rides it for a while.
+		// A unicorn carries one rider: a stranger can't get on while its owner rides it.
 		class_3222 other = player(class_1802.AIR, 0);
 		UnicornEntity tamed = (UnicornEntity) owners.get(0).getVehicle();
 		tamed.interact(other, MAIN);
-		assertSame(tamed, other.getVehicle());
-		strangers.add(other);
+		assertNull(other.getVehicle());
+		assertEquals(List.of(owners.get(0)), tamed.method_5685());
 		ticks(19);
 		strangers.forEach(p -> assertNotNull(p.getVehicle()));
 		ticks(1);
@@ -149,15 +150,24 @@ class CreatureJobsTest {
 		UnicornEntity unicorn = spawn(UNICORN);
 		class_3222 owner = player(class_1802.AIR, 0), stranger = player(class_1802.AIR, 0);
 		unicorn.method_6170(owner);
+		stranger.setPosition(1.5, 64, 0.5);
+		// As in the game, a hit at age 0 goes unavenged; the unicorn lives a tick first.
+		server.tick();
 		assertTrue(stranger.attack(unicorn));
 		assertEquals(51, unicorn.method_6032());
 		assertTrue(stranger.hasStatusEffect(class_1294.field_5919) && stranger.hasStatusEffect(class_1294.field_5902));
 		assertEquals(3, unicorn.getStatusEffect(class_1294.field_5904).getAmplifier());
 		assertTrue(unicorn.hasStatusEffect(class_1294.field_5905) && unicorn.hasStatusEffect(class_1294.field_5915));
 		assertTrue(unicorn.isSprinting());
-		unicorn.method_5980(stranger);
+		// Over server ticks it turns on the stranger beside it and hits it once (attack damage 10).
+		ticks(5);
+		assertSame(stranger, unicorn.getTarget());
+		assertEquals(10, stranger.method_6032());
+		// Its owner's hit clears the target and makes no new one.
 		assertTrue(owner.attack(unicorn));
+		ticks(5);
 		assertNull(unicorn.getTarget());
+		assertEquals(20, owner.method_6032());
 		assertTrue(owner.getStatusEffects().isEmpty());
 		for (class_5321<class_8110> type : List.of(class_8111.field_42345, class_8111.field_42331, class_8111.field_42332, class_8111.field_42351,
 				class_8111.field_42350, class_8111.field_42327))
@@ -171,29 +181,26 @@ class CreatureJobsTest {
 
 	@Test
 	void fedUnicornsAndSturnellasBreedTheirOwnKind() {
-		class_3222 owner = player(NATURES_BOUNTY_ITEM, 2);
+		class_3222 owner = player(NATURES_BOUNTY_ITEM, 2), player = player(class_1802.field_16998, 3);
 		UnicornEntity a = spawn(UNICORN), b = spawn(UNICORN);
 		a.method_6170(owner);
 		b.method_6170(owner);
 		a.interact(owner, MAIN);
 		b.interact(owner, MAIN);
-		assertTrue(a.isInLove() && b.isInLove());
 		assertTrue(owner.method_6047().method_7960());
-		// Unicorns have no mate goal; the mating step itself makes the child.
-		var foal = a.breed(world, b);
-		assertInstanceOf(UnicornEntity.class, foal);
-		assertTrue(foal.isBaby() && world.getEntities().contains(foal));
-		// Sturnellas find each other through their mate goal on server ticks.
-		class_3222 player = player(class_1802.field_16998, 3);
 		SturnellaEntity s1 = spawn(STURNELLA), s2 = spawn(STURNELLA);
 		s1.interact(player, MAIN);
 		s2.interact(player, MAIN);
 		assertEquals(1, player.method_6047().getCount());
+		assertTrue(a.isInLove() && b.isInLove() && s1.isInLove() && s2.isInLove());
+		// Each pair finds itself through its mate goal on server ticks; the child joins its parents' kind.
 		ticks(60);
-		List<class_1297> sturnellas = world.getEntities().stream().filter(e -> e instanceof SturnellaEntity).toList();
-		assertEquals(3, sturnellas.size());
-		assertTrue(((SturnellaEntity) sturnellas.get(2)).isBaby());
-		assertFalse(s1.isInLove() || s2.isInLove());
+		for (Class<?> kind : List.of(UnicornEntity.class, SturnellaEntity.class)) {
+			List<class_1297> all = world.getEntities().stream().filter(kind::isInstance).toList();
+			assertEquals(3, all.size(), kind.getSimpleName());
+			assertTrue(((class_1296) all.get(2)).isBaby());
+		}
+		assertFalse(a.isInLove() || b.isInLove() || s1.isInLove() || s2.isInLove());
 	}
 
 	@Test

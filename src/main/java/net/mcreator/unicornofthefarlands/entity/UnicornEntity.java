@@ -20,6 +20,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1321;
+import net.minecraft.class_1341;
 import net.minecraft.class_1345;
 import net.minecraft.class_1347;
 import net.minecraft.class_1350;
@@ -72,6 +73,7 @@ public class UnicornEntity extends class_1321 {
 
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6201.method_6277(1, new class_1341(this, 1));
 		// Follows its owner at speed 1, using distances 10 and 2.
 		this.field_6201.method_6277(1, new class_1350(this, 1, 10, 2));
 		this.field_6201.method_6277(2, new class_1403(this));
