@@ -9,7 +9,7 @@ public class class_3185 extends class_3031<class_4642> {
 	}
 
 	// Needs a valid block above (and below if required), a free or valid spot, and exactly rockCount valid
-	// and holeCount air blocks around it on the four sides; then places the fluid and schedules its flow.
+	// and holeCount air blocks around it on the four sides and below; then places the fluid and schedules its flow.
 	@Override
 	public boolean generate(class_5281 world, class_2794 generator, class_5819 random, class_2338 origin, class_4642 config) {
 		if (!isValid(world, origin.method_10093(class_2350.field_11036), config))
@@ -21,7 +21,8 @@ public class class_3185 extends class_3031<class_4642> {
 			return false;
 		int rocks = 0;
 		int holes = 0;
-		for (class_2350 side : new class_2350[] {class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034}) {
+		for (class_2350 side : new class_2350[] {class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034,
+				class_2350.field_11033}) {
 			class_2338 pos = origin.method_10093(side);
 			if (isValid(world, pos, config))
 				rocks++;

@@ -3,7 +3,10 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -31,6 +34,7 @@ public class class_3218 extends class_1937 implements class_5281 {
 	}
 
 	public void tick() {
+		tickRandomBlocks();
 		for (class_1297 entity : new ArrayList<>(getEntities())) {
 			if (!entity.isRemoved())
 				entity.tick();
@@ -40,6 +44,27 @@ public class class_3218 extends class_1937 implements class_5281 {
 				removeEntity(entity);
 		}
 		tickScheduledFluidTicks();
+	}
+
+	// Random ticks at the game's default speed: 3 random positions in each 16x16x16 section holding a block that asks
+	// for them; a block there that asks for them gets its random tick.
+	private void tickRandomBlocks() {
+		Set<class_2338> sections = new LinkedHashSet<>();
+		for (Map.Entry<class_2338, class_2680> block : blocks.entrySet()) {
+			class_2338 pos = block.getKey();
+			if (block.getValue().hasRandomTicks())
+				sections.add(new class_2338(pos.method_10263() >> 4, pos.method_10264() >> 4, pos.method_10260() >> 4));
+		}
+		class_5819 random = method_8409();
+		for (class_2338 section : sections) {
+			for (int i = 0; i < 3; i++) {
+				class_2338 pos = new class_2338((section.method_10263() << 4) + random.method_43048(16),
+						(section.method_10264() << 4) + random.method_43048(16), (section.method_10260() << 4) + random.method_43048(16));
+				class_2680 state = method_8320(pos);
+				if (state.hasRandomTicks())
+					state.randomTick(this, pos, random);
+			}
+		}
 	}
 
 	public record SpawnedParticles(class_2394 type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

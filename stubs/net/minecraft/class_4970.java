@@ -254,6 +254,10 @@ public abstract class class_4970 {
 			return air;
 		}
 
+		public boolean hasRandomTicks() {
+			return randomTicks;
+		}
+
 		public class_2250 getOffsetType() {
 			return offsetType;
 		}
@@ -326,6 +330,10 @@ public abstract class class_4970 {
 
 		public void onStacksDropped(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 			owner.method_9565(self(), world, pos, tool, dropExperience);
+		}
+
+		public boolean hasRandomTicks() {
+			return owner.settings.hasRandomTicks();
 		}
 
 		public void randomTick(class_3218 world, class_2338 pos, class_5819 random) {

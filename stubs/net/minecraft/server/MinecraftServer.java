@@ -87,6 +87,9 @@ public class MinecraftServer {
 		loadDimensions();
 		loadWorldgen();
 		loadItemTags();
+		// The game's block tag the mod's ore names; of its members the stand-in has stone alone.
+		setTagContents(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:stone_ore_replaceables")),
+				List.of(class_2960.method_60654("minecraft:stone")));
 		class_6880<class_2874> overworldType = dimensionTypes.containsKey(class_1937.field_25179) ? dimensionTypes.get(class_1937.field_25179)
 				: registryManager.<class_2874>method_30530(class_7924.field_41241).method_46747(class_5321.method_29179(class_7924.field_41241, OVERWORLD_ID));
 		addWorld(new class_3218(this, class_1937.field_25179, overworldType));
