@@ -434,7 +434,7 @@ public abstract class class_1297 {
 		return portalTicketPos;
 	}
 
-	/** Moves to the target's world, position and rotation, then runs its post-transition callback. */
+	/** Moves to the target's world, position and rotation (added to the entity's own where the target names it relative), then runs its post-transition callback. */
 	public void teleportTo(class_5454 target) {
 		class_3218 destination = target.world();
 		class_243 pos = target.position();
@@ -450,8 +450,8 @@ public abstract class class_1297 {
 		} else {
 			setPosition(pos.field_1352, pos.field_1351, pos.field_1350);
 		}
-		method_36456(target.yaw());
-		method_36457(target.pitch());
+		method_36456(target.yaw() + (target.relatives().contains(class_2709.Y_ROT) ? yaw : 0.0F));
+		method_36457(target.pitch() + (target.relatives().contains(class_2709.X_ROT) ? pitch : 0.0F));
 		field_6014 = x;
 		prevY = y;
 		field_5969 = z;

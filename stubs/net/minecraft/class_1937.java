@@ -51,9 +51,10 @@ public class class_1937 implements class_1936 {
 		return method_8320(pos).method_26227();
 	}
 
-	// Flags 1 or 2 give each of the six neighbours its shape update, which may change it in turn; flag 16 (force state) skips it.
+	// Refused outside the level's height. Flags 1 or 2 give each of the six neighbours its shape update, which may change it
+	// in turn; flag 16 (force state) skips it.
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-		if (method_8320(pos) == state)
+		if (pos.method_10264() < method_31607() || pos.method_10264() >= method_31607() + method_31605() || method_8320(pos) == state)
 			return false;
 		if (state.isAir())
 			blocks.remove(pos);
@@ -109,6 +110,14 @@ public class class_1937 implements class_1936 {
 
 	public class_2874 method_8597() {
 		return dimension.comp_349();
+	}
+
+	public int method_31607() {
+		return method_8597().minY();
+	}
+
+	public int method_31605() {
+		return method_8597().height();
 	}
 
 	public class_2784 method_8621() {

@@ -11,9 +11,9 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_1761>> field_44688 = key("item_group");
 	public static final class_5321<class_2378<class_2248>> field_41254 = key("block");
 	public static final class_5321<class_2378<class_2874>> field_41241 = key("dimension_type");
-	public static final class_5321<class_2378<class_4158>> field_41212 = key("point_of_interest_type");
 	public static final class_5321<class_2378<class_3031<?>>> FEATURE = key("worldgen/feature");
 	public static final class_5321<class_2378<class_3414>> SOUND_EVENT = key("sound_event");
+	public static final class_5321<class_2378<class_4158>> POINT_OF_INTEREST_TYPE = key("point_of_interest_type");
 	public static final class_5321<class_2378<class_4663<?>>> TREE_DECORATOR_TYPE = key("worldgen/tree_decorator_type");
 
 	private class_7924() {

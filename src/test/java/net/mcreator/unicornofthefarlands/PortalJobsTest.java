@@ -38,10 +38,14 @@ class PortalJobsTest {
 
 	/** Celestite frame 4 wide and 5 high along X with its lower-left corner at x, y, z (inside x+1..x+2, y+1..y+3). */
 	private static void frame(class_1937 world, int x, int y, int z) {
+		frame(world, x, y, z, class_2350.field_11034);
+	}
+
+	private static void frame(class_1937 world, int x, int y, int z, class_2350 width) {
 		for (int i = 0; i < 4; i++)
 			for (int h = 0; h < 5; h++)
 				if (i == 0 || i == 3 || h == 0 || h == 4)
-					world.method_8652(new class_2338(x + i, y + h, z), UnicornOfTheFarlandsModBlocks.CELESTITE_BLOCK.method_9564(), 3);
+					world.method_8652(new class_2338(x, y + h, z).method_10079(width, i), UnicornOfTheFarlandsModBlocks.CELESTITE_BLOCK.method_9564(), 3);
 	}
 
 	private static class_3222 player(class_3218 world, double x, double y, double z) {
@@ -110,9 +114,12 @@ class PortalJobsTest {
 		farlands.method_8621().setSize(200);
 		frame(overworld, 799, 64, 80);
 		class_3222 p = player(overworld, 801, 65, 80.5);
+		p.method_36456(30);
 		use(p, new class_2338(801, 64, 80), class_2350.field_11036);
 		server.tick();
 		assertAt(p, farlands, 98, 65, 10.5);
+		// Both portals along X: the traveller keeps its facing.
+		assertEquals(30, p.method_36454());
 		assertTrue(farlands.method_8320(new class_2338(96, 64, 10)).method_27852(UnicornOfTheFarlandsModBlocks.CELESTITE_BLOCK));
 		assertEquals(6, portals(farlands, new class_2338(98, 66, 10)));
 		assertEquals(p.method_24515(), p.getPortalTicketPos());
@@ -136,6 +143,45 @@ class PortalJobsTest {
 		assertAt(p, overworld, 800.5, 65, 80.5);
 		assertEquals(new class_2338(800, 65, 80), p.getPortalTicketPos());
 		assertEquals(6, portals(overworld, new class_2338(790, 66, 84)));
+	}
+
+	@Test
+	void zFrameLightsAndTurnsTheTraveller() throws Exception {
+		MinecraftServer server = TestGame.startServer();
+		class_3218 overworld = server.getOverworld();
+		class_3218 farlands = server.method_3847(FARLANDS);
+		frame(farlands, 99, 64, 10);
+		use(player(farlands, 0, 65, 0), new class_2338(100, 64, 10), class_2350.field_11036);
+		frame(overworld, 800, 64, 79, class_2350.field_11035);
+		class_3222 p = player(overworld, 800.5, 65, 81);
+		p.method_36456(30);
+		use(p, new class_2338(800, 64, 80), class_2350.field_11036);
+		for (int z = 80; z <= 81; z++)
+			for (int y = 65; y <= 67; y++)
+				assertEquals(class_2350.class_2351.field_11051, overworld.method_8320(new class_2338(800, y, z)).method_11654(class_2741.field_12529));
+		// From the Z portal to the farlands' X portal: the traveller turns by 90.
+		server.tick();
+		assertSame(farlands, p.method_37908());
+		assertEquals(120, p.method_36454());
+	}
+
+	@Test
+	void lowPortalInStoneGetsAnExitInsideTheFarlands() throws Exception {
+		MinecraftServer server = TestGame.startServer();
+		class_3218 farlands = server.method_3847(FARLANDS);
+		// Stone from the farlands' floor (y 0) up, all around the arrival point: no place with room.
+		for (int x = 80; x <= 120; x++)
+			for (int y = 0; y <= 20; y++)
+				for (int z = -10; z <= 30; z++)
+					farlands.method_8652(new class_2338(x, y, z), class_2246.field_10340.method_9564(), 16);
+		frame(server.getOverworld(), 799, -41, 80);
+		class_3222 p = player(server.getOverworld(), 801, -40, 80.5);
+		use(p, new class_2338(801, -41, 80), class_2350.field_11036);
+		server.tick();
+		// y -40 is kept at 1, so the new exit's frame stands on the floor.
+		assertAt(p, farlands, 101, 1, 10.5);
+		assertEquals(6, portals(farlands, new class_2338(100, 2, 10)));
+		assertTrue(farlands.method_8320(new class_2338(99, 0, 10)).method_27852(UnicornOfTheFarlandsModBlocks.CELESTITE_BLOCK));
 	}
 
 	@Test

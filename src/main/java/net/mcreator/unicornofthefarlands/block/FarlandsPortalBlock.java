@@ -53,7 +53,7 @@ public class FarlandsPortalBlock extends class_2423 {
 	private static final Logger LOGGER = LogUtils.getLogger();
 
 	public static void portalSpawn(class_1937 world, class_2338 pos) {
-		// Only tries a frame along the X axis. If no empty frame is found at pos, nothing is
+		// Tries a frame along the X axis, then along Z. If no empty frame is found at pos, nothing is
 		// placed.
 		Optional<FarlandsPortalShape> optional = FarlandsPortalShape.findEmptyPortalShape(world, pos, class_2350.class_2351.field_11048);
 		if (optional.isPresent())

@@ -39,11 +39,13 @@ public class FarlandsPortalShape {
 	private int numPortalBlocks;
 
 	/**
-	 * A valid frame around pos on the given axis with no portal blocks inside yet. Only that axis
-	 * is tried.
+	 * A valid frame around pos with no portal blocks inside yet, tried on the given axis first and
+	 * then on the other horizontal axis.
 	 */
 	public static Optional<FarlandsPortalShape> findEmptyPortalShape(class_1937 level, class_2338 pos, class_2350.class_2351 axis) {
 		FarlandsPortalShape shape = new FarlandsPortalShape(level, pos, axis);
+		if (!shape.isValid() || shape.numPortalBlocks != 0)
+			shape = new FarlandsPortalShape(level, pos, axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048);
 		return shape.isValid() && shape.numPortalBlocks == 0 ? Optional.of(shape) : Optional.empty();
 	}
 
@@ -167,7 +169,8 @@ public class FarlandsPortalShape {
 
 	private static boolean isFree(class_3218 level, class_243 pos, class_4048 dimensions) {
 		class_2338 feet = class_2338.method_49637(pos.field_1352, pos.field_1351, pos.field_1350);
-		int top = class_2338.method_49637(pos.field_1352, pos.field_1351 + dimensions.comp_2186(), pos.field_1350).method_10264();
+		// The highest block filled; one the entity's top only touches is not counted.
+		int top = (int) Math.ceil(pos.field_1351 + dimensions.comp_2186()) - 1;
 		for (class_2338 blockPos = feet; blockPos.method_10264() <= top; blockPos = blockPos.method_10084()) {
 			if (!isEmpty(level, blockPos))
 				return false;

@@ -17,17 +17,12 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4153;
 import net.minecraft.class_4156;
 import net.minecraft.class_4158;
-import net.minecraft.class_5321;
 import net.minecraft.class_5459;
-import net.minecraft.class_7924;
 
 /**
  * Finds or builds the exit portal in the level an entity travels to.
  */
 public class FarlandsTeleporter {
-	// The key names the id that registerPointOfInterest gives the type.
-	public static final class_5321<class_4158> POI_KEY = class_5321.method_29179(class_7924.field_41212,
-			class_2960.method_60655(UnicornOfTheFarlandsMod.MODID, "farlands_portal"));
 	public static class_4158 POI = null;
 
 	/**
@@ -58,11 +53,16 @@ public class FarlandsTeleporter {
 
 	/**
 	 * Builds a portal 2 wide and 3 high inside a Celestite Block frame at the nearest place within 16
-	 * blocks of pos where the whole frame fits in air inside the border. Empty when there is none.
+	 * blocks of pos where the whole frame fits in air inside the border and the level's height, pos's
+	 * y first kept where the frame fits in that height. With no such place the frame is built at pos
+	 * over whatever is there; empty when it would cross the border.
 	 */
 	public Optional<class_5459.class_5460> createPortal(class_2338 pos, class_2350.class_2351 axis) {
 		class_2350 rightDir = axis == class_2350.class_2351.field_11048 ? class_2350.field_11034 : class_2350.field_11035;
 		class_2784 border = this.level.method_8621();
+		int minY = this.level.method_31607() + 1;
+		int maxY = this.level.method_31607() + this.level.method_31605() - 4;
+		pos = new class_2338(pos.method_10263(), Math.max(minY, Math.min(maxY, pos.method_10264())), pos.method_10260());
 		class_2338 lowerLeft = null;
 		// Cubes of growing size around pos, so the first ring with room holds the nearest places.
 		for (int r = 0; r <= 16 && lowerLeft == null; r++) {
@@ -72,14 +72,18 @@ public class FarlandsTeleporter {
 						if (Math.max(Math.abs(dx), Math.max(Math.abs(dy), Math.abs(dz))) != r)
 							continue;
 						class_2338 candidate = pos.method_10069(dx, dy, dz);
-						if ((lowerLeft == null || candidate.method_10262(pos) < lowerLeft.method_10262(pos)) && hasRoom(candidate, rightDir, border))
+						if ((lowerLeft == null || candidate.method_10262(pos) < lowerLeft.method_10262(pos)) && candidate.method_10264() >= minY
+								&& candidate.method_10264() <= maxY && hasRoom(candidate, rightDir, border, true))
 							lowerLeft = candidate;
 					}
 				}
 			}
 		}
-		if (lowerLeft == null)
-			return Optional.empty();
+		if (lowerLeft == null) {
+			if (!hasRoom(pos, rightDir, border, false))
+				return Optional.empty();
+			lowerLeft = pos;
+		}
 		class_2680 frame = UnicornOfTheFarlandsModBlocks.CELESTITE_BLOCK.method_9564();
 		class_2680 portal = UnicornOfTheFarlandsModBlocks.FARLANDS_PORTAL.method_9564().method_11657(class_2741.field_12529, axis);
 		for (int i = -1; i <= 2; i++) {
@@ -98,14 +102,14 @@ public class FarlandsTeleporter {
 	}
 
 	/**
-	 * True when the 4 by 5 frame whose lower-left inside block is lowerLeft lies in air inside the
-	 * border.
+	 * True when the 4 by 5 frame whose lower-left inside block is lowerLeft lies inside the border,
+	 * and in air when needsAir.
 	 */
-	private boolean hasRoom(class_2338 lowerLeft, class_2350 rightDir, class_2784 border) {
+	private boolean hasRoom(class_2338 lowerLeft, class_2350 rightDir, class_2784 border, boolean needsAir) {
 		for (int i = -1; i <= 2; i++) {
 			for (int h = -1; h <= 3; h++) {
 				class_2338 blockPos = lowerLeft.method_10079(rightDir, i).method_10086(h);
-				if (!border.method_11952(blockPos) || !this.level.method_22347(blockPos))
+				if (!border.method_11952(blockPos) || needsAir && !this.level.method_22347(blockPos))
 					return false;
 			}
 		}
