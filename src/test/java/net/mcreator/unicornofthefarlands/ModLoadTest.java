@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Collection;
 
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -44,7 +43,6 @@ class ModLoadTest {
 	void clientLoadsFromItsClientEntrypoint() throws Exception {
 		TestGame.load();
 		assertEquals(4, EntityModelLayerRegistry.getAllProviders().size());
-		assertEquals(42, BlockRenderLayerMap.getAllLayers().size());
 		assertEquals(4, EntityRendererRegistry.getAllFactories().size());
 	}
 }

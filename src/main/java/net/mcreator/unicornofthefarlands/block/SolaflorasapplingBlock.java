@@ -10,7 +10,6 @@ import net.mcreator.unicornofthefarlands.init.UnicornOfTheFarlandsModBlocks;
 import net.mcreator.unicornofthefarlands.procedures.SolaflorasapplingOnBoneMealSuccessProcedure;
 import net.minecraft.class_11515;
 import net.minecraft.class_1937;
-import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_2473;
 import net.minecraft.class_2498;
@@ -31,7 +30,7 @@ import net.minecraft.class_8813;
  * Sapling of the Solaflora tree. Bone meal always succeeds and runs the sapling's procedure, which
  * places the solafloratree feature.
  */
-public class SolaflorasapplingBlock extends class_2473 implements class_2256 {
+public class SolaflorasapplingBlock extends class_2473 {
 	/**
 	 * Only the regular tree slot is filled, so growth always uses solafloratree.
 	 */
