@@ -16,7 +16,6 @@ public class class_2246 {
 	public static final class_2248 field_10382 = register("water", WaterBlock::new,
 			class_4970.class_2251.method_9637().method_9634().method_9632(100.0F).method_42327().method_51371());
 	public static final class_2248 field_10597 = register("vine", class_2248::new, plant().method_9640().method_9632(0.2F).method_51371());
-	public static final class_2248 field_28675 = register("cave_vines", class_2248::new, plant().method_9640());
 	public static final class_2248 field_28676 = register("cave_vines_plant", class_2248::new, plant());
 	public static final class_2248 field_9993 = register("kelp", class_2248::new, plant().method_9640());
 	public static final class_2248 field_10211 = register("bamboo", class_2248::new,

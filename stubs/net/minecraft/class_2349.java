@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_2349 extends class_2248 {
-	protected final class_4719 woodType;
-
 	public class_2349(class_4719 woodType, class_4970.class_2251 settings) {
 		super(settings);
-		this.woodType = woodType;
 	}
-
 }

@@ -4,13 +4,8 @@ package net.minecraft;
 public class class_2356 extends class_2248 {
 	private static final class_265 SHAPE = method_9541(5.0, 0.0, 5.0, 11.0, 10.0, 11.0);
 
-	protected final class_6880<class_1291> stewEffect;
-	protected final float effectLengthSeconds;
-
 	public class_2356(class_6880<class_1291> stewEffect, float effectLengthSeconds, class_4970.class_2251 settings) {
 		super(settings);
-		this.stewEffect = stewEffect;
-		this.effectLengthSeconds = effectLengthSeconds;
 	}
 
 	// Small stem box moved by the state's render offset.

@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Optional;
 import java.util.Set;
 
 public class class_2378<T> {
@@ -82,10 +81,6 @@ public class class_2378<T> {
 		return byId.containsKey(id);
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	public class_5321<? extends class_2378<T>> getKey() {
 		return key;
 	}
@@ -105,10 +100,6 @@ public class class_2378<T> {
 			throw new IllegalStateException("Missing key " + elementKey);
 		}
 		return entry;
-	}
-
-	public Optional<class_6880.class_6883<T>> getEntry(class_2960 id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	@Override

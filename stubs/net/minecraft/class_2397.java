@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2397 extends class_2248 {
-	protected final float leafParticleChance;
-
 	public class_2397(float leafParticleChance, class_4970.class_2251 settings) {
 		super(settings);
-		this.leafParticleChance = leafParticleChance;
 	}
-
 }

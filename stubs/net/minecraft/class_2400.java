@@ -9,11 +9,6 @@ public class class_2400 implements class_2394 {
 	}
 
 	@Override
-	public class_2960 getId() {
-		return id;
-	}
-
-	@Override
 	public String toString() {
 		return id.toString();
 	}

@@ -4,15 +4,8 @@ package net.minecraft;
 public class class_2440 extends class_2248 {
 	private static final class_265 SHAPE = method_9541(1.0, 0.0, 1.0, 15.0, 1.0, 15.0);
 
-	protected final class_8177 blockSetType;
-
 	public class_2440(class_8177 blockSetType, class_4970.class_2251 settings) {
 		super(settings);
-		this.blockSetType = blockSetType;
-	}
-
-	public class_8177 getBlockSetType() {
-		return blockSetType;
 	}
 
 	@Override

@@ -2,29 +2,20 @@
 package net.minecraft;
 
 public class class_2498 {
-	public static final class_2498 STONE = new class_2498("stone", 1.0F, 1.0F);
-	public static final class_2498 field_11547 = new class_2498("wood", 1.0F, 1.0F);
-	public static final class_2498 field_11535 = new class_2498("grass", 1.0F, 1.0F);
-	public static final class_2498 field_11537 = new class_2498("glass", 1.0F, 1.0F);
-	public static final class_2498 field_27204 = new class_2498("copper", 1.0F, 1.0F);
-	public static final class_2498 field_28697 = new class_2498("moss", 1.0F, 1.0F);
-	public static final class_2498 field_28702 = new class_2498("azalea_leaves", 1.0F, 1.0F);
-	public static final class_2498 field_42768 = new class_2498("cherry_leaves", 1.0F, 1.0F);
-	public static final class_2498 field_42772 = new class_2498("pink_petals", 1.0F, 1.0F);
-	public static final class_2498 field_47083 = new class_2498("polished_tuff", 1.0F, 1.0F);
+	public static final class_2498 field_11547 = new class_2498("wood");
+	public static final class_2498 field_11535 = new class_2498("grass");
+	public static final class_2498 field_11537 = new class_2498("glass");
+	public static final class_2498 field_27204 = new class_2498("copper");
+	public static final class_2498 field_28697 = new class_2498("moss");
+	public static final class_2498 field_28702 = new class_2498("azalea_leaves");
+	public static final class_2498 field_42768 = new class_2498("cherry_leaves");
+	public static final class_2498 field_42772 = new class_2498("pink_petals");
+	public static final class_2498 field_47083 = new class_2498("polished_tuff");
 
 	private final String name;
-	private final float volume;
-	private final float pitch;
 
-	public class_2498(String name, float volume, float pitch) {
+	public class_2498(String name) {
 		this.name = name;
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -14,17 +13,13 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		S create(O owner, Map<class_2769<?>, Comparable<?>> entries);
 	}
 
-	private final O owner;
-	private final List<class_2769<?>> properties;
 	private final List<S> states;
 
 	private class_2689(O owner, List<class_2769<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		// One state per combination of values (cartesian product), first values first.
 		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
-		for (class_2769<?> property : this.properties) {
+		for (class_2769<?> property : properties) {
 			List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<class_2769<?>, Comparable<?>> combo : combos)
 				for (Comparable<?> value : property.getValues()) {
@@ -52,10 +47,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
 	public List<S> getStates() {
 		return states;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public static class class_2690<O, S extends class_2688<O, S>> {

@@ -6,9 +6,6 @@ import java.util.EnumSet;
 import java.util.Set;
 
 public enum class_2709 {
-	X,
-	Y,
-	Z,
 	Y_ROT,
 	X_ROT,
 	DELTA_X,

@@ -6,10 +6,6 @@ public class class_2784 {
 	private double centerZ;
 	private double size = 59999968.0;
 
-	public double getSize() {
-		return size;
-	}
-
 	public void setSize(double size) {
 		this.size = size;
 	}

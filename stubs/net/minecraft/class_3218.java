@@ -23,9 +23,9 @@ public class class_3218 extends class_1937 implements class_5281 {
 		return chunkManager;
 	}
 
-	// Particles sent to the clients; the stand-in records them.
+	// Particles sent to the clients; the stand-in records their types.
 	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		spawnedParticles.add(new SpawnedParticles(particle, x, y, z, count, dx, dy, dz, speed));
+		spawnedParticles.add(new SpawnedParticles(particle));
 		return count;
 	}
 
@@ -67,6 +67,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		}
 	}
 
-	public record SpawnedParticles(class_2394 type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record SpawnedParticles(class_2394 type) {
 	}
 }

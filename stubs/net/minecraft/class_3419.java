@@ -2,15 +2,5 @@
 package net.minecraft;
 
 public enum class_3419 {
-	field_15245("blocks");
-
-	private final String name;
-
-	class_3419(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	field_15245
 }

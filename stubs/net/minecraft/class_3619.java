@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public enum class_3619 {
-	NORMAL,
 	field_15971,
 	field_15972
 }

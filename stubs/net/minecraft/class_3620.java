@@ -10,10 +10,6 @@ public final class class_3620 {
 		this.id = id;
 	}
 
-	public int id() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "MapColor[" + id + "]";

@@ -14,10 +14,6 @@ public class class_4156 {
 		return pos;
 	}
 
-	public class_6880<class_4158> getType() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return "PointOfInterest[" + pos + ", " + type + "]";

@@ -3,6 +3,4 @@ package net.minecraft;
 
 // Only a mixin target here; the recipe logic itself is not part of the stand-in game.
 public class class_4317 {
-	public class_4317() {
-	}
 }

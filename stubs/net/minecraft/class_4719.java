@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's WoodType (wood family of fence gates and signs): plain, written from the mod's calls.
 package net.minecraft;
 
-public record class_4719(String name, class_8177 setType) {
-	public static final class_4719 field_21676 = new class_4719("oak", class_8177.field_42823);
+public record class_4719() {
+	public static final class_4719 field_21676 = new class_4719();
 }

@@ -66,30 +66,13 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		private class_3620 mapColor;
-		private class_2498 soundGroup = class_2498.STONE;
-		private ToIntFunction<class_2680> luminance = state -> 0;
-		private float hardness;
 		private float resistance;
-		private boolean toolRequired;
 		private boolean collidable = true;
 		private boolean opaque = true;
 		private boolean randomTicks;
-		private boolean dynamicBounds;
-		private boolean noDrops;
-		private boolean burnable;
 		private boolean replaceable;
-		private boolean solid;
 		private boolean air;
 		private class_2250 offsetType;
-		private class_3619 pistonBehavior = class_3619.NORMAL;
-		private float velocityMultiplier = 1.0F;
-		private float jumpVelocityMultiplier = 1.0F;
-		private class_4973 solidBlockPredicate = (state, world, pos) -> this.opaque && this.collidable;
-		private class_4973 suffocationPredicate = (state, world, pos) -> this.solidBlockPredicate.test(state, world, pos);
-		private class_4973 blockVisionPredicate = (state, world, pos) -> this.suffocationPredicate.test(state, world, pos);
-		private class_4973 postProcessPredicate = (state, world, pos) -> false;
-		private class_4973 emissiveLightingPredicate = (state, world, pos) -> false;
 		private class_5321<class_2248> registryKey;
 
 		private class_2251() {
@@ -105,22 +88,18 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_31710(class_3620 color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.soundGroup = sounds;
 			return this;
 		}
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
@@ -130,7 +109,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 
@@ -155,17 +133,14 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9624() {
-			this.dynamicBounds = true;
 			return this;
 		}
 
 		public class_2251 method_42327() {
-			this.noDrops = true;
 			return this;
 		}
 
 		public class_2251 method_50013() {
-			this.burnable = true;
 			return this;
 		}
 
@@ -175,7 +150,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_51369() {
-			this.solid = true;
 			return this;
 		}
 
@@ -185,42 +159,34 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_50012(class_3619 behavior) {
-			this.pistonBehavior = behavior;
 			return this;
 		}
 
 		public class_2251 method_23351(float multiplier) {
-			this.velocityMultiplier = multiplier;
 			return this;
 		}
 
 		public class_2251 method_23352(float multiplier) {
-			this.jumpVelocityMultiplier = multiplier;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlockPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_26243(class_4973 predicate) {
-			this.suffocationPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_26245(class_4973 predicate) {
-			this.blockVisionPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_26247(class_4973 predicate) {
-			this.postProcessPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_26249(class_4973 predicate) {
-			this.emissiveLightingPredicate = predicate;
 			return this;
 		}
 
@@ -240,10 +206,6 @@ public abstract class class_4970 {
 
 		public boolean isOpaque() {
 			return opaque;
-		}
-
-		public int getLuminance(class_2680 state) {
-			return luminance.applyAsInt(state);
 		}
 
 		public boolean isReplaceable() {
@@ -314,10 +276,6 @@ public abstract class class_4970 {
 
 		public class_265 getCameraShape(class_1922 world, class_2338 pos) {
 			return owner.method_26159(self(), world, pos, class_3726.ABSENT);
-		}
-
-		public int getLuminance() {
-			return owner.settings.getLuminance(self());
 		}
 
 		public int getOpacity() {
