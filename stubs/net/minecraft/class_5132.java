@@ -12,10 +12,6 @@ public class class_5132 {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	public boolean has(class_6880<class_1320> attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public Map<class_6880<class_1320>, Double> getBaseValues() {
 		return baseValues;
 	}

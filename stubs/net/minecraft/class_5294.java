@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public abstract class class_5294 {
-	private final class_5401 skyType;
-	private final boolean alternateSkyColor;
-	private final boolean darkened;
-
 	public class_5294(class_5401 skyType, boolean alternateSkyColor, boolean darkened) {
-		this.skyType = skyType;
-		this.alternateSkyColor = alternateSkyColor;
-		this.darkened = darkened;
 	}
 
 	public abstract class_243 method_28112(class_243 color, float sunHeight);

@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public final class class_5605 {
-	private final float radius;
-
 	public class_5605(float radius) {
-		this.radius = radius;
 	}
-
 }

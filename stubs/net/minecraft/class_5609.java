@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ModelData (root of an unbaked model tree): plain, written from the mod's calls.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_5609 {
-	private final class_5610 root = new class_5610(List.of(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+	private final class_5610 root = new class_5610(class_5603.method_32090(0.0F, 0.0F, 0.0F));
 
 	public class_5609() {
 	}

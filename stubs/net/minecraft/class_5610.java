@@ -1,44 +1,28 @@
 // Stand-in for Minecraft's ModelPartData (unbaked part tree node): plain, written from the mod's calls.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class class_5610 {
-	private final List<class_5606.Cuboid> cuboids;
 	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	public class_5610(List<class_5606.Cuboid> cuboids, class_5603 transform) {
-		this.cuboids = List.copyOf(cuboids);
+	public class_5610(class_5603 transform) {
 		this.transform = transform;
 	}
 
 	// A second child with the same name replaces the first.
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder.getCuboids(), transform);
+		class_5610 child = new class_5610(transform);
 		this.children.put(name, child);
 		return child;
-	}
-
-	public Map<String, class_5610> getChildren() {
-		return Collections.unmodifiableMap(this.children);
-	}
-
-	public List<class_5606.Cuboid> getCuboids() {
-		return this.cuboids;
-	}
-
-	public class_5603 getTransform() {
-		return this.transform;
 	}
 
 	// Bakes this node and its subtree into fresh model parts.
 	public class_630 createPart() {
 		Map<String, class_630> baked = new LinkedHashMap<>();
 		this.children.forEach((name, child) -> baked.put(name, child.createPart()));
-		return new class_630(this.cuboids, baked, this.transform);
+		return new class_630(baked, this.transform);
 	}
 }

@@ -15,16 +15,11 @@ public final class class_630 {
 	public float pitch;
 	public float yaw;
 	public float roll;
-	public float xScale = 1.0F;
-	public float yScale = 1.0F;
-	public float zScale = 1.0F;
 
-	private final List<class_5606.Cuboid> cuboids;
 	private final Map<String, class_630> children;
 	private final class_5603 defaultTransform;
 
-	public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children, class_5603 defaultTransform) {
-		this.cuboids = List.copyOf(cuboids);
+	public class_630(Map<String, class_630> children, class_5603 defaultTransform) {
 		this.children = Collections.unmodifiableMap(new LinkedHashMap<>(children));
 		this.defaultTransform = defaultTransform;
 		this.method_41923();
@@ -60,9 +55,6 @@ public final class class_630 {
 
 	public void method_41923() {
 		this.setTransform(this.defaultTransform);
-		this.xScale = 1.0F;
-		this.yScale = 1.0F;
-		this.zScale = 1.0F;
 	}
 
 	public void setTransform(class_5603 transform) {
@@ -80,9 +72,5 @@ public final class class_630 {
 
 	public class_5603 getDefaultTransform() {
 		return this.defaultTransform;
-	}
-
-	public List<class_5606.Cuboid> getCuboids() {
-		return this.cuboids;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.Set;
 
 public class class_6686 {
 	// Floor surface: the top block of the ground.
-	public static final class_6693 field_35222 = new StoneDepth("floor", false);
+	public static final class_6693 field_35222 = new StoneDepth(false);
 	// Floor surface down to the surface depth of the column.
-	public static final class_6693 field_35223 = new StoneDepth("floor_with_surface_depth", true);
+	public static final class_6693 field_35223 = new StoneDepth(true);
 
 	public static class_6708 method_34359(class_6708... rules) {
 		return new Sequence(List.of(rules));
@@ -66,7 +66,7 @@ public class class_6686 {
 		}
 	}
 
-	public record StoneDepth(String name, boolean addSurfaceDepth) implements class_6693 {
+	public record StoneDepth(boolean addSurfaceDepth) implements class_6693 {
 		public boolean test(class_5321<class_1959> biome, int stoneDepth, int surfaceDepth) {
 			return stoneDepth <= 1 + (addSurfaceDepth ? surfaceDepth : 0);
 		}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType (message id and hunger cost of a kind of damage): plain, written from the mod's calls.
+// Stand-in for Minecraft's DamageType (a kind of damage, named only by its registry key here): plain, written from the mod's calls.
 package net.minecraft;
 
-public record class_8110(String messageId, float exhaustion) {
+public record class_8110() {
 }

@@ -5,20 +5,12 @@ import java.util.Optional;
 
 public final class class_8813 {
 	private final String id;
-	private final Optional<class_5321<class_2975<?, ?>>> megaVariant;
 	private final Optional<class_5321<class_2975<?, ?>>> regularVariant;
-	private final Optional<class_5321<class_2975<?, ?>>> beesVariant;
 
 	public class_8813(String id, Optional<class_5321<class_2975<?, ?>>> megaVariant, Optional<class_5321<class_2975<?, ?>>> regularVariant,
 			Optional<class_5321<class_2975<?, ?>>> beesVariant) {
 		this.id = id;
-		this.megaVariant = megaVariant;
 		this.regularVariant = regularVariant;
-		this.beesVariant = beesVariant;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	// Grows the regular tree at pos: the sapling is removed first and put back if the feature fails.

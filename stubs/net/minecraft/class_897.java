@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {
-	protected final class_5617.class_5618 context;
 	// One state object per renderer, created on first use and refilled every frame.
 	private S renderState;
 
 	protected class_897(class_5617.class_5618 context) {
-		this.context = context;
 	}
 
 	public abstract S method_55269();

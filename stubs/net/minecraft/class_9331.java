@@ -8,10 +8,6 @@ public final class class_9331<T> {
 		this.id = id;
 	}
 
-	public class_2960 getId() {
-		return this.id;
-	}
-
 	@Override
 	public String toString() {
 		return this.id.toString();

@@ -5,26 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class class_9694 implements class_9695 {
-	private final int width;
-	private final int height;
 	private final List<class_1799> stacks;
 
 	public class_9694(int width, int height, List<class_1799> stacks) {
 		if (stacks.size() != width * height)
 			throw new IllegalArgumentException("Expected " + width * height + " stacks, got " + stacks.size());
-		this.width = width;
-		this.height = height;
 		this.stacks = new ArrayList<>(stacks);
 	}
 
 	@Override
 	public class_1799 method_59984(int slot) {
 		return this.stacks.get(slot);
-	}
-
-	@Override
-	public int size() {
-		return this.stacks.size();
 	}
 
 	/** Number of non-empty stacks in the grid. */
@@ -34,13 +25,5 @@ public final class class_9694 implements class_9695 {
 			if (!stack.method_7960())
 				n++;
 		return n;
-	}
-
-	public int getWidth() {
-		return this.width;
-	}
-
-	public int getHeight() {
-		return this.height;
 	}
 }

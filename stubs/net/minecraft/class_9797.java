@@ -15,7 +15,6 @@ public interface class_9797 {
 	}
 
 	enum class_9798 {
-		field_52062,
-		field_52061
+		field_52062
 	}
 }
