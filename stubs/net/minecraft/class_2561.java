@@ -8,7 +8,4 @@ public interface class_2561 {
 
 	// Translation key of a translatable text.
 	String getKey();
-
-	// No language files here: the string form of a translatable text is its key.
-	String getString();
 }

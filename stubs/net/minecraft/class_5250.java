@@ -14,11 +14,6 @@ public final class class_5250 implements class_2561 {
 	}
 
 	@Override
-	public String getString() {
-		return key;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5250 t && t.key.equals(key);
 	}
