@@ -3,15 +3,9 @@ package net.minecraft;
 
 public class class_1291 {
 	private final String id;
-	private final boolean beneficial;
 
-	public class_1291(String id, boolean beneficial) {
+	public class_1291(String id) {
 		this.id = id;
-		this.beneficial = beneficial;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	@Override

@@ -8,14 +8,12 @@ public class class_1293 {
 	private final class_6880<class_1291> effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
 	private boolean showParticles;
 
 	public class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -58,10 +56,8 @@ public class class_1293 {
 			duration = other.duration;
 			changed = true;
 		}
-		if (changed) {
-			ambient = other.ambient;
+		if (changed)
 			showParticles = other.showParticles;
-		}
 		return changed;
 	}
 

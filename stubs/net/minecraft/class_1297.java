@@ -9,10 +9,6 @@ import java.util.UUID;
 public abstract class class_1297 {
 	private static int nextId;
 
-	/** One sound played at the entity. */
-	public record PlayedSound(class_3414 sound, float volume, float pitch) {
-	}
-
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	private final class_1299<?> type;
@@ -27,7 +23,6 @@ public abstract class class_1297 {
 	private float yaw;
 	private float pitch;
 	public float field_5982;
-	public float prevPitch;
 	private class_243 velocity = class_243.field_1353;
 	private final List<class_1297> passengers = new ArrayList<>();
 	private class_1297 vehicle;
@@ -48,16 +43,11 @@ public abstract class class_1297 {
 	private boolean inPortal;
 	private int portalTime;
 	private int portalCooldown;
-	private final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
 		this.dimensions = type.getDimensions();
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public UUID getUuid() {
@@ -221,13 +211,11 @@ public abstract class class_1297 {
 
 	// ---- ticking
 
-	/** Stores the previous position and rotation, runs baseTick, places the passengers, then touches the block at its feet and ticks its portal. */
+	/** Stores the previous position, runs baseTick, places the passengers, then touches the block at its feet and ticks its portal. */
 	public void tick() {
 		field_6014 = x;
 		prevY = y;
 		field_5969 = z;
-		field_5982 = yaw;
-		prevPitch = pitch;
 		method_5670();
 		updatePassengerPositions();
 		if (world != null)
@@ -391,9 +379,8 @@ public abstract class class_1297 {
 	public void method_5712(class_2338 pos, class_2680 state) {
 	}
 
+	/** Plays a sound at the entity; the stand-in keeps no record of it. */
 	public void method_5783(class_3414 sound, float volume, float pitch) {
-		if (sound != null)
-			playedSounds.add(new PlayedSound(sound, volume, pitch));
 	}
 
 	// ---- drops, portals, teleport
@@ -458,7 +445,6 @@ public abstract class class_1297 {
 		field_6014 = x;
 		prevY = y;
 		field_5969 = z;
-		field_5982 = yaw;
 		if (target.postTransition() != null)
 			target.postTransition().onTransition(this);
 	}

@@ -6,20 +6,18 @@ public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
 	protected class_1335 field_6207;
-	private final class_1408 navigation;
 	private final class_1413 visibilityCache;
 	private class_1309 target;
 	private boolean persistent;
 	private boolean aiDisabled;
-	private class_3730 spawnReason;
 	private int ambientSoundChance;
 
-	/** Creates the move control and navigation, then adds the goals (server worlds only). */
+	/** Creates the move control and navigation (not kept: the stand-in finds no paths), then adds the goals (server worlds only). */
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
-		this.field_6207 = new class_1335(this);
+		this.field_6207 = new class_1335();
 		this.visibilityCache = new class_1413(this);
-		this.navigation = method_5965(world);
+		method_5965(world);
 		if (world != null && !world.method_8608())
 			method_5959();
 	}
@@ -33,7 +31,7 @@ public abstract class class_1308 extends class_1309 {
 
 	/** Plain ground navigation. */
 	protected class_1408 method_5965(class_1937 world) {
-		return new class_1408(this, world) {
+		return new class_1408() {
 		};
 	}
 
@@ -71,7 +69,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 data) {
-		this.spawnReason = reason;
 		return data;
 	}
 
@@ -98,7 +95,6 @@ public abstract class class_1308 extends class_1309 {
 		float amount = hasAttribute(class_5134.field_23721) ? (float) method_45325(class_5134.field_23721) : 0.0F;
 		if (!weapon.method_7960())
 			amount += weapon.method_7909().getAttackDamage();
-		swingHand(class_1268.field_5808);
 		boolean hit = target.method_64397(serverWorld, new class_1282(class_8111.MOB_ATTACK, this, this), amount);
 		if (hit && target instanceof class_1309 living && !weapon.method_7960())
 			weapon.method_7909().method_7873(weapon, living, this);

@@ -23,9 +23,6 @@ public abstract class class_1309 extends class_1297 {
 	private boolean dead;
 	private class_1309 attacker;
 	private int lastAttackedTime;
-	private class_1282 lastDamageSource;
-	private class_1268 swingingHand;
-	private int handSwingTicks;
 	private class_1268 activeHand;
 	private class_1799 activeStack = class_1799.field_8037;
 	private int itemUseTimeLeft;
@@ -104,7 +101,6 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		if (isDead() || isRemoved() || amount <= 0.0F)
 			return false;
-		lastDamageSource = source;
 		if (source.method_5529() instanceof class_1309 living) {
 			attacker = living;
 			lastAttackedTime = getAge();
@@ -230,11 +226,6 @@ public abstract class class_1309 extends class_1297 {
 		equipStack(method_56079(hand), stack);
 	}
 
-	public void swingHand(class_1268 hand) {
-		swingingHand = hand;
-		handSwingTicks = 6;
-	}
-
 	// setCurrentHand: starts using the stack in the hand for its item's use time.
 	public void method_6019(class_1268 hand) {
 		class_1799 stack = method_5998(hand);
@@ -312,8 +303,6 @@ public abstract class class_1309 extends class_1297 {
 		super.tick();
 		if (isRemoved())
 			return;
-		if (handSwingTicks > 0)
-			handSwingTicks--;
 		method_6007();
 		if (isRemoved())
 			return;

@@ -10,10 +10,6 @@ public class class_1320 {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

@@ -6,7 +6,6 @@ import java.util.UUID;
 public abstract class class_1321 extends class_1429 {
 	private boolean tamed;
 	private UUID ownerUuid;
-	private class_1309 owner;
 
 	protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
 		super(type, world);
@@ -21,12 +20,7 @@ public abstract class class_1321 extends class_1429 {
 	}
 
 	public void setOwner(class_1309 owner) {
-		this.owner = owner;
 		this.ownerUuid = owner == null ? null : owner.getUuid();
-	}
-
-	public class_1309 getOwner() {
-		return owner;
 	}
 
 	public boolean method_6171(class_1309 entity) {

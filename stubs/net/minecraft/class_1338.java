@@ -2,22 +2,6 @@
 package net.minecraft;
 
 public class class_1338<T extends class_1309> extends class_1352 {
-	private final class_1314 mob;
-	private final Class<T> fleeFrom;
-	private final float distance;
-	private final double slowSpeed;
-	private final double fastSpeed;
-
 	public class_1338(class_1314 mob, Class<T> fleeFrom, float distance, double slowSpeed, double fastSpeed) {
-		this.mob = mob;
-		this.fleeFrom = fleeFrom;
-		this.distance = distance;
-		this.slowSpeed = slowSpeed;
-		this.fastSpeed = fastSpeed;
 	}
-
-	public class_1314 getMob() {
-		return mob;
-	}
-
 }

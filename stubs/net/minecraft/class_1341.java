@@ -3,17 +3,11 @@ package net.minecraft;
 
 public class class_1341 extends class_1352 {
 	private final class_1429 animal;
-	private final double speed;
 	private class_1429 partner;
 	private int timer;
 
 	public class_1341(class_1429 animal, double speed) {
 		this.animal = animal;
-		this.speed = speed;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 
 	/** While in love, keeps to the nearest partner in love within 8 blocks; after 60 ticks together they breed. */

@@ -2,13 +2,6 @@
 package net.minecraft;
 
 public class class_1342 extends class_1352 {
-	private final class_1314 mob;
-
 	public class_1342(class_1314 mob) {
-		this.mob = mob;
-	}
-
-	public class_1314 getMob() {
-		return mob;
 	}
 }

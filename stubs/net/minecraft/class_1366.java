@@ -6,22 +6,10 @@ public class class_1366 extends class_1352 {
 	public static final int ATTACK_INTERVAL = 20;
 
 	protected final class_1314 field_6503;
-	private final double speed;
-	private final boolean pauseWhenMobIdle;
 	private int cooldown;
 
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
-		this.speed = speed;
-		this.pauseWhenMobIdle = pauseWhenMobIdle;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public int getCooldown() {
-		return cooldown;
 	}
 
 	protected boolean method_28347() {

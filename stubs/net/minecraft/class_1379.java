@@ -5,7 +5,6 @@ public class class_1379 extends class_1352 {
 	protected final class_1314 mob;
 	protected final double speed;
 	protected final int chance;
-	private class_243 target;
 
 	public class_1379(class_1314 mob, double speed) {
 		this(mob, speed, 120);
@@ -15,15 +14,6 @@ public class class_1379 extends class_1352 {
 		this.mob = mob;
 		this.speed = speed;
 		this.chance = chance;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	/** Last spot picked, or null. */
-	public class_243 getTarget() {
-		return target;
 	}
 
 	/** A random spot up to 10 blocks away sideways and 7 up or down. */
@@ -41,9 +31,7 @@ public class class_1379 extends class_1352 {
 		if (chance > 0 && mob.method_59922().method_43048(chance) != 0)
 			return;
 		class_243 picked = method_6302();
-		if (picked != null) {
-			target = picked;
+		if (picked != null)
 			mob.getMoveControl().moveTo(picked.field_1352, picked.field_1351, picked.field_1350, speed);
-		}
 	}
 }

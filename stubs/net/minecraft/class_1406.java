@@ -2,13 +2,6 @@
 package net.minecraft;
 
 public class class_1406 extends class_1352 {
-	private final class_1321 tameable;
-
 	public class_1406(class_1321 tameable) {
-		this.tameable = tameable;
-	}
-
-	public class_1321 getTameable() {
-		return tameable;
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's AnimalEntity (passive mob that breeds on an item): plain, written from the mod's calls.
 package net.minecraft;
 
-import java.util.UUID;
-
 public abstract class class_1429 extends class_1296 {
 	private int loveTicks;
-	private UUID lovingPlayer;
 
 	protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
 		super(type, world);
@@ -13,10 +10,9 @@ public abstract class class_1429 extends class_1296 {
 
 	public abstract boolean method_6481(class_1799 stack);
 
-	/** Uses up one of the stack unless the player is in creative mode. */
+	/** Uses up one of the stack (the stand-in has no creative mode). */
 	protected void method_6475(class_1657 player, class_1268 hand, class_1799 stack) {
-		if (!player.isCreative())
-			stack.method_7934(1);
+		stack.method_7934(1);
 	}
 
 	/**
@@ -45,7 +41,6 @@ public abstract class class_1429 extends class_1296 {
 
 	public void lovePlayer(class_1657 player) {
 		this.loveTicks = 600;
-		this.lovingPlayer = player == null ? null : player.getUuid();
 	}
 
 	public boolean isInLove() {

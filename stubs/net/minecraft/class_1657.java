@@ -12,8 +12,6 @@ public class class_1657 extends class_1309 {
 	private final class_1796 cooldowns = new class_1796();
 	private int foodLevel = 20;
 	private float saturation = 5.0F;
-	private boolean creative;
-	private boolean allowModifyWorld = true;
 
 	public class_1657(class_1937 world) {
 		super(TYPE, world);
@@ -23,19 +21,13 @@ public class class_1657 extends class_1309 {
 		return cooldowns;
 	}
 
-	/** May the player change the world at pos: allowed to build, inside the world border and the build height. */
+	/** May the player change the world at pos: inside the world border and the build height. */
 	public boolean method_7343(class_2338 pos, class_2350 side, class_1799 stack) {
-		if (!allowModifyWorld)
-			return false;
 		class_1937 world = method_37908();
 		class_2874 dimension = world.method_8597();
 		if (dimension != null && (pos.method_10264() < dimension.minY() || pos.method_10264() >= dimension.minY() + dimension.height()))
 			return false;
 		return world.method_8621() == null || world.method_8621().method_11952(pos);
-	}
-
-	public boolean isCreative() {
-		return creative;
 	}
 
 	// ---- hunger
@@ -60,7 +52,7 @@ public class class_1657 extends class_1309 {
 	}
 
 	public boolean canConsume(boolean ignoreHunger) {
-		return creative || ignoreHunger || foodLevel < 20;
+		return ignoreHunger || foodLevel < 20;
 	}
 
 	// ---- combat
@@ -73,7 +65,6 @@ public class class_1657 extends class_1309 {
 		float amount = 1.0F;
 		if (!stack.method_7960())
 			amount += (float) stack.method_7909().getAttackDamage();
-		swingHand(class_1268.field_5808);
 		boolean hit = target.method_64397(serverWorld, new class_1282(class_8111.PLAYER_ATTACK, this, this), amount);
 		if (hit && target instanceof class_1309 living && !stack.method_7960())
 			stack.method_7909().method_7873(stack, living, this);

@@ -4,11 +4,6 @@ package net.minecraft;
 public class class_1750 extends class_1838 {
 	private final class_2338 placementPos;
 
-	public class_1750(class_1657 player, class_1268 hand, class_2338 blockPos, class_2350 side) {
-		super(player, hand, blockPos, side);
-		this.placementPos = blockPos.method_10093(side);
-	}
-
 	public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_2338 blockPos, class_2350 side) {
 		super(world, player, hand, stack, blockPos, side);
 		this.placementPos = blockPos.method_10093(side);

@@ -13,14 +13,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_5321<class_1792> getRegistryKey() {
-		return this.settings.registryKey;
-	}
-
-	public int getMaxCount() {
-		return this.settings.maxCount;
-	}
-
 	public int getMaxDamage() {
 		return this.settings.maxDamage;
 	}
@@ -40,10 +32,6 @@ public class class_1792 implements class_1935 {
 
 	public float getAttackSpeed() {
 		return this.settings.attackSpeed;
-	}
-
-	public class_1741 getArmorMaterial() {
-		return this.settings.armorMaterial;
 	}
 
 	/** Value of a data component this item gives every stack by default (null when absent). */
@@ -109,16 +97,12 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		class_5321<class_1792> registryKey;
-		int maxCount = 64;
 		int maxDamage;
-		class_1814 rarity = class_1814.COMMON;
 		boolean fireproof;
 		class_4174 food;
 		class_9886 toolMaterial;
 		float attackDamage;
 		float attackSpeed;
-		class_1741 armorMaterial;
-		class_8051 equipmentType;
 
 		public class_1793() {
 		}
@@ -129,19 +113,15 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
-		// Damageable items do not stack.
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 
@@ -167,8 +147,6 @@ public class class_1792 implements class_1935 {
 
 		// armor: durability is the type's multiplier times the material's base durability.
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
-			this.armorMaterial = material;
-			this.equipmentType = type;
 			return this.method_7895(type.getMaxDamage(material.durability()));
 		}
 

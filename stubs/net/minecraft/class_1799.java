@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ItemStack (an item, a count, damage and component overrides): plain, written from the mod's calls.
+// Stand-in for Minecraft's ItemStack (an item, a count and damage): plain, written from the mod's calls.
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
@@ -10,8 +7,6 @@ public final class class_1799 {
 	private final class_1792 item;
 	private int count;
 	private int damage;
-	// Components set on this stack; they win over the item's defaults (a null value removes the default).
-	private final Map<class_9331<?>, Object> components = new HashMap<>();
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -59,10 +54,6 @@ public final class class_1799 {
 		return this.method_7960() ? 0 : this.item.getMaxDamage();
 	}
 
-	public int getMaxCount() {
-		return this.method_7960() ? 1 : this.item.getMaxCount();
-	}
-
 	/** Uses durability; only items with a max damage take it. At max damage the stack breaks (one item is removed). */
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
 		int max = this.getMaxDamage();
@@ -75,26 +66,8 @@ public final class class_1799 {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T method_58694(class_9331<? extends T> type) {
-		if (this.components.containsKey(type))
-			return (T) this.components.get(type);
 		return this.method_7960() ? null : this.item.getDefaultComponent(type);
-	}
-
-	public <T> void set(class_9331<T> type, T value) {
-		if (this == field_8037)
-			return;
-		this.components.put(type, value);
-	}
-
-	public class_1799 copy() {
-		if (this.method_7960())
-			return field_8037;
-		class_1799 copy = new class_1799(this.item, this.count);
-		copy.damage = this.damage;
-		copy.components.putAll(this.components);
-		return copy;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public enum class_1814 {
-	COMMON,
 	field_8907,
 	field_8903,
 	field_8904;

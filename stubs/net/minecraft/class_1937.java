@@ -67,10 +67,6 @@ public class class_1937 implements class_1936 {
 		return true;
 	}
 
-	public boolean method_8501(class_2338 pos, class_2680 state) {
-		return method_8652(pos, state, 3);
-	}
-
 	private void updateNeighbor(class_2338 pos, class_2350 direction, class_2680 state, int flags) {
 		class_2338 neighborPos = pos.method_10093(direction);
 		class_2680 neighborState = method_8320(neighborPos);
@@ -89,11 +85,8 @@ public class class_1937 implements class_1936 {
 		return random;
 	}
 
-	// Grows with the time the server has run (full after about 20 hours of play), as on normal difficulty.
 	public class_1266 method_8404(class_2338 pos) {
-		long time = server != null ? server.getTicks() : 0L;
-		float timeFactor = Math.max(0.0F, Math.min(1.0F, (time - 72000.0F) / 1440000.0F));
-		return new class_1266(2.0F * (0.75F + timeFactor * 0.25F));
+		return new class_1266();
 	}
 
 	public MinecraftServer method_8503() {
@@ -159,7 +152,7 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) {
-		particles.add(new Particle(particle, x, y, z, vx, vy, vz));
+		particles.add(new Particle(particle, z));
 	}
 
 	public List<Particle> getParticles() {
@@ -167,7 +160,7 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
-		sounds.add(new Sound(sound, x, y, z, volume, pitch));
+		sounds.add(new Sound(sound, pitch));
 	}
 
 	public List<Sound> getSounds() {
@@ -203,10 +196,10 @@ public class class_1937 implements class_1936 {
 		return getClass().getSimpleName() + "[" + key.getValue() + "]";
 	}
 
-	public record Particle(class_2394 type, double x, double y, double z, double vx, double vy, double vz) {
+	public record Particle(class_2394 type, double z) {
 	}
 
-	public record Sound(class_3414 sound, double x, double y, double z, float volume, float pitch) {
+	public record Sound(class_3414 sound, float pitch) {
 	}
 
 	public static class FluidTick {
