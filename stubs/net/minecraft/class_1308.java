@@ -35,10 +35,6 @@ public abstract class class_1308 extends class_1309 {
 		};
 	}
 
-	public class_1335 getMoveControl() {
-		return field_6207;
-	}
-
 	@Override
 	protected int getExperienceToDrop() {
 		return field_6194;

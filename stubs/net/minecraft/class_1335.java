@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MoveControl (steers a mob toward a wanted position): plain, written from the mod's calls.
 package net.minecraft;
 
+// The stand-in steers nothing: the type is only the mob's field_6207.
 public class class_1335 {
-	/** Where to go next; the stand-in steers nothing, so nothing is kept. */
-	public void moveTo(double x, double y, double z, double speed) {
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1379 extends class_1352 {
 	protected final class_1314 mob;
-	protected final double speed;
 	protected final int chance;
 
 	public class_1379(class_1314 mob, double speed) {
@@ -12,7 +11,6 @@ public class class_1379 extends class_1352 {
 
 	public class_1379(class_1314 mob, double speed, int chance) {
 		this.mob = mob;
-		this.speed = speed;
 		this.chance = chance;
 	}
 
@@ -25,13 +23,10 @@ public class class_1379 extends class_1352 {
 		return new class_243(mob.method_23317() + dx, mob.method_23318() + dy, mob.method_23321() + dz);
 	}
 
-	/** One chance in `chance` per tick to pick a new spot; the mob's move control is pointed at it. */
+	/** One chance in `chance` per tick to pick a new spot; the stand-in steers nothing toward it. */
 	@Override
 	public void tick() {
-		if (chance > 0 && mob.method_59922().method_43048(chance) != 0)
-			return;
-		class_243 picked = method_6302();
-		if (picked != null)
-			mob.getMoveControl().moveTo(picked.field_1352, picked.field_1351, picked.field_1350, speed);
+		if (chance > 0 && mob.method_59922().method_43048(chance) == 0)
+			method_6302();
 	}
 }
