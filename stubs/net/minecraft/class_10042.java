@@ -10,6 +10,8 @@ public class class_10042 extends class_10017 {
 	public float field_53450;
 	// Walk amplitude.
 	public float field_53451;
+	// Age scale: 0.5 for a baby, 1.0 for an adult.
+	public float field_53454;
 
 	public class_10042() {
 	}

@@ -22,6 +22,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		state.field_53448 = entity.method_36455();
 		state.field_53450 = entity.field_42108.method_48569();
 		state.field_53451 = entity.field_42108.method_48566();
+		state.field_53454 = entity.method_17825();
 	}
 
 	// One frame: scale, pose the model, pick the texture.

@@ -130,6 +130,46 @@ class ClientJobsTest {
 	}
 
 	@Test
+	void duendeWalkRepeatsPastItsLength() throws Exception {
+		TestGame.load();
+		class_927 renderer = (class_927) EntityRendererRegistry.getFactory(UnicornOfTheFarlandsModEntities.DUENDE).create(new class_5617.class_5618());
+		class_630 leg = ((Modelduendeentity) renderer.getModel()).rightleg;
+		// The renderer runs 0.055 s of animation per unit of walk position; 0.75 s and 3.25 s lie one 2.5 s cycle apart.
+		float[] pitch = new float[2];
+		float[] seconds = {0.75f, 3.25f};
+		for (int i = 0; i < 2; i++) {
+			class_10042 state = new class_10042();
+			state.field_53450 = seconds[i] / 0.055f;
+			state.field_53451 = 1f;
+			renderer.render(state, new class_4587());
+			pitch[i] = leg.pitch;
+		}
+		assertEquals(pitch[0], pitch[1], 1e-3);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void eachCreatureIsDrawnAtItsOwnAgeScale() throws Exception {
+		class_3218 level = TestGame.startServer().getOverworld();
+		for (class_1299<? extends class_1296> type : List.of(UnicornOfTheFarlandsModEntities.UNICORN, UnicornOfTheFarlandsModEntities.STURNELLA)) {
+			class_927 renderer = (class_927) EntityRendererRegistry.getFactory(type).create(new class_5617.class_5618());
+			class_1296 baby = type.method_5883(level, class_3730.field_16466);
+			baby.setBaby(true);
+			class_1296 adult = type.method_5883(level, class_3730.field_16466);
+			// The game fills the state of every creature in view before it draws any of them.
+			class_10042 babyState = new class_10042();
+			class_10042 adultState = new class_10042();
+			renderer.method_62355(baby, babyState, 1f);
+			renderer.method_62355(adult, adultState, 1f);
+			class_4587 babyMatrices = new class_4587();
+			class_4587 adultMatrices = new class_4587();
+			renderer.render(babyState, babyMatrices);
+			renderer.render(adultState, adultMatrices);
+			assertEquals(adultMatrices.getScaleX() * 0.5f, babyMatrices.getScaleX(), 1e-6, type.toString());
+		}
+	}
+
+	@Test
 	void blocksHaveTheRenderLayerTheirClassNames() throws Exception {
 		TestGame.load();
 		int layered = 0;

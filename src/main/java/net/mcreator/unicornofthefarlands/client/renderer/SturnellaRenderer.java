@@ -18,7 +18,7 @@ import net.minecraft.class_927;
 @Environment(EnvType.CLIENT)
 public class SturnellaRenderer extends class_927<SturnellaEntity, class_10042, Modelsturnella> {
 	/**
-	 * Set by method_62355. method_4042 reads it, so it must be filled before the first scale call.
+	 * Set by method_62355 to the entity whose state was filled in last.
 	 */
 	private SturnellaEntity entity = null;
 	public SturnellaRenderer(class_5617.class_5618 context) {
@@ -46,9 +46,8 @@ public class SturnellaRenderer extends class_927<SturnellaEntity, class_10042, M
 
 	@Override
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
-		// Scales each axis by this.entity's method_17825 value. That relies on method_62355 having
-		// stored an entity first; while the field is null this line throws.
-		poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
+		// Scales each axis by the entity's own age scale (method_17825), kept in its state.
+		poseStack.method_22905(state.field_53454, state.field_53454, state.field_53454);
 	}
 
 	private static final class AnimatedModel extends Modelsturnella {

@@ -18,7 +18,7 @@ import net.minecraft.class_927;
 @Environment(EnvType.CLIENT)
 public class UnicornRenderer extends class_927<UnicornEntity, class_10042, ModelUnicorn> {
      /**
-      * Filled by method_62355. The second scale call in method_4042 depends on it.
+      * Filled by method_62355 with the entity whose state was filled in last.
       */
      private UnicornEntity entity = null;
 
@@ -50,7 +50,7 @@ public class UnicornRenderer extends class_927<UnicornEntity, class_10042, Model
       poseStack.method_22905(1.18f, 1.18f, 1.18f);
       // The two scalings multiply. With method_17825 at 1.0 the model draws at 1.18, and at 0.5 it
       // draws at 0.59.
-      poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
+      poseStack.method_22905(state.field_53454, state.field_53454, state.field_53454);
       
    }
 
