@@ -28,7 +28,6 @@ import net.minecraft.class_2784;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3619;
 import net.minecraft.class_4048;
@@ -242,7 +241,7 @@ public class FarlandsPortalBlock extends class_2423 {
 		// About one tick in 110 plays the ambient sound, at pitch 0.8 to 1.2.
 		if (random.method_43048(110) == 0)
 			world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D,
-					(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")),
+					class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")),
 					class_3419.field_15245, 0.5F, random.method_43057() * 0.4F + 0.8F, false);
 	}
 

@@ -10,7 +10,6 @@ import net.mcreator.unicornofthefarlands.procedures.DuendeRightclickedOnEntityPr
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -74,7 +73,7 @@ public class DuendeEntity extends class_1314 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:duende"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:duende"));
 	}
 
 	/**
@@ -82,15 +81,15 @@ public class DuendeEntity extends class_1314 {
 	 */
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		this
-				.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.cherry_leaves.step")), 0.15f, 1);
+				.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.cherry_leaves.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:duendehurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:duendehurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:duendehurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:duendehurt"));
 	}
 
 
@@ -116,7 +115,6 @@ public class DuendeEntity extends class_1314 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 
 		DuendeRightclickedOnEntityProcedure.execute(world, x, y, z, sourceentity, itemstack);

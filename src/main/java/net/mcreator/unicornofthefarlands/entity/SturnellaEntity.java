@@ -11,7 +11,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -92,17 +91,17 @@ public class SturnellaEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:sturnella"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:sturnella"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death"));
 	}
 
 	@Override
@@ -129,7 +128,6 @@ public class SturnellaEntity extends class_1429 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		SturnellaRightclickedOnEntityProcedure.execute(world, x, y, z, sourceentity, itemstack);
 		return retval;
@@ -139,7 +137,7 @@ public class SturnellaEntity extends class_1429 {
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The partner is ignored; the child is created with the breeding reason and initialised
 		// with the local difficulty at its own position and no spawn data.
-		SturnellaEntity retval = (SturnellaEntity) UnicornOfTheFarlandsModEntities.STURNELLA.method_5883(serverWorld, class_3730.field_16466);
+		SturnellaEntity retval = UnicornOfTheFarlandsModEntities.STURNELLA.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

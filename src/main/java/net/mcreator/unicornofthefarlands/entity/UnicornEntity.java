@@ -97,39 +97,34 @@ public class UnicornEntity extends class_1321 {
 	@Override
 	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float scale) {
 		// The rider sits 0.2 blocks higher than the default attachment point.
-		return super.method_52533(entity, dimensions, scale).method_1031(0, 0.20000000298023224, 0);
+		return super.method_52533(entity, dimensions, scale).method_1031(0, 0.2F, 0);
 	}
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:unicornlivesound"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:unicornlivesound"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// The step sound plays quietly, at volume 0.15 and pitch 1.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")), 0.15F, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")), 0.15F, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:unicornhurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("unicorn_of_the_farlands:unicornhurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
 		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// The procedure runs before the immunity checks, so it fires even for damage that is then
 		// ignored.
 		UnicornEntityIsHurtProcedure.execute(entity, sourceentity);
@@ -161,7 +156,6 @@ public class UnicornEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 result = class_1269.field_5812;
-		itemstack.method_7909();
 		// Spawn eggs go straight to the inherited handling.
 		if (itemstack.method_7909() instanceof class_1826) {
 			result = super.method_5992(sourceentity, hand);
@@ -176,7 +170,7 @@ public class UnicornEntity extends class_1321 {
 					// the item has no food component.
 					if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						class_4174 foodproperties = (class_4174) itemstack.method_58694(class_9334.field_50075);
+						class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
 						float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
 						this.method_6025(nutrition);
 						result = class_1269.field_5812;
@@ -213,9 +207,6 @@ public class UnicornEntity extends class_1321 {
 		// The player mounts after every branch on both sides, including when another player owns
 		// it; in that case the result stays at the success default.
 		sourceentity.method_5804(this);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		UnicornRightclickedOnEntityProcedure.execute(world, entity, sourceentity);
@@ -224,7 +215,7 @@ public class UnicornEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		UnicornEntity retval = (UnicornEntity) UnicornOfTheFarlandsModEntities.UNICORN.method_5883(serverWorld, class_3730.field_16466);
+		UnicornEntity retval = UnicornOfTheFarlandsModEntities.UNICORN.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
@@ -238,9 +229,9 @@ public class UnicornEntity extends class_1321 {
 	public void method_6091(class_243 dir) {
 		// Only the first passenger steers. It is non-null whenever method_5782 is true, which is
 		// the only case that dereferences it.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
-			this.method_36456(((class_1297) entity).method_36454());
+			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();
 			this.method_36457(entity.method_36455() * 0.5F);
 			this.method_5710(this.method_36454(), this.method_36455());
