@@ -14,7 +14,7 @@ import net.mcreator.unicornofthefarlands.item.FarlandsItem;
 import net.mcreator.unicornofthefarlands.item.GoldRodItem;
 import net.mcreator.unicornofthefarlands.item.Moonfruit1Item;
 import net.mcreator.unicornofthefarlands.item.NaturesBountyItemItem;
-import net.mcreator.unicornofthefarlands.item.TestItem;
+import net.mcreator.unicornofthefarlands.item.StaffOfTheAncientsItem;
 import net.mcreator.unicornofthefarlands.item.UnicornCelestiteOreItemItem;
 import net.mcreator.unicornofthefarlands.item.UnicornCelestiteshardItem;
 import net.mcreator.unicornofthefarlands.item.UnicornMoonPieItem;
@@ -434,7 +434,7 @@ public class UnicornOfTheFarlandsModItems {
 		//Midnight Sapling
 		MIDNIGHTSAPLING = block(UnicornOfTheFarlandsModBlocks.MIDNIGHTSAPLING, "midnightsapling");
 		//Staff of the Ancients
-		STAFF_OF_THE_ANCIENTS = register("staff_of_the_ancients", TestItem::new);
+		STAFF_OF_THE_ANCIENTS = register("staff_of_the_ancients", StaffOfTheAncientsItem::new);
 		//Unicorn Celestite Ore
 		UNICORN_CELESTITE_ORE = block(UnicornOfTheFarlandsModBlocks.UNICORN_CELESTITE_ORE,
 				"unicorn_celestite_ore",

@@ -16,13 +16,10 @@ import net.minecraft.class_9886;
 
 import org.jetbrains.annotations.Nullable;
 
-public class TestItem extends class_1792 {
-	/**
-	 * The repair tag and procedures carry staff_of_the_ancients names, not the class name.
-	 */
+public class StaffOfTheAncientsItem extends class_1792 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 90, 4f, 0, 10, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("unicorn_of_the_farlands:staff_of_the_ancients_repair_items")));
 
-	public TestItem(class_1792.class_1793 properties) {
+	public StaffOfTheAncientsItem(class_1792.class_1793 properties) {
 		super(properties.method_66333(TOOL_MATERIAL, 6.6f, -2.1f).method_24359());
 	}
 

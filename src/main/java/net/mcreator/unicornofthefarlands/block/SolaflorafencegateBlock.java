@@ -14,8 +14,8 @@ import net.minecraft.class_4970;
 /**
  * Fence gate using the oak wood type's open and close behaviour.
  */
-public class LBlock extends class_2349 {
-	public LBlock(class_4970.class_2251 properties) {
+public class SolaflorafencegateBlock extends class_2349 {
+	public SolaflorafencegateBlock(class_4970.class_2251 properties) {
 		// Hardness 1, resistance 10. The solid-block test always answers false.
 		super(class_4719.field_21676,
 				properties.method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false).method_51369());
