@@ -75,19 +75,19 @@ public class FarlandsPortalBlock extends class_2423 {
 	}
 
 	@Override
-	protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 blockPos2, class_2680 blockState2, class_5819 randomSource) {
-		class_2350.class_2351 axis = direction.method_10166();
-		class_2350.class_2351 axis2 = blockState.method_11654(field_11310);
+	protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 randomSource) {
+		class_2350.class_2351 updateAxis = direction.method_10166();
+		class_2350.class_2351 portalAxis = blockState.method_11654(field_11310);
 		// True when the update comes from a horizontal side across the portal plane. Such updates
 		// never break the portal here.
-		boolean bl = axis2 != axis && axis.method_10179();
+		boolean acrossPlane = portalAxis != updateAxis && updateAxis.method_10179();
 
 		// An update from within the plane or from above or below breaks this block to air. This
 		// happens only if the neighbour is not a portal block and the frame no longer forms a
 		// complete shape.
-		return !bl && !blockState2.method_27852(this) && !FarlandsPortalShape.findAnyShape(levelReader, blockPos, axis2).isComplete()
+		return !acrossPlane && !neighborState.method_27852(this) && !FarlandsPortalShape.findAnyShape(levelReader, blockPos, portalAxis).isComplete()
 				? class_2246.field_10124.method_9564()
-				: super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
+				: super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
 	}
 
 
@@ -95,52 +95,52 @@ public class FarlandsPortalBlock extends class_2423 {
 	public class_5454 method_60770(class_3218 serverLevel, class_1297 entity, class_2338 blockPos) {
 		// From farlands the target is class_1937.field_25179. From any other level the target is
 		// farlands.
-		class_5321<class_1937> resourceKey = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("unicorn_of_the_farlands:farlands"))
+		class_5321<class_1937> targetKey = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("unicorn_of_the_farlands:farlands"))
 				? class_1937.field_25179
 				: class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("unicorn_of_the_farlands:farlands"));
-		class_3218 serverLevel2 = serverLevel.method_8503().method_3847(resourceKey);
+		class_3218 targetLevel = serverLevel.method_8503().method_3847(targetKey);
 		// Returns null when the target level is not present on the server, so no teleport happens.
-		if (serverLevel2 == null)
+		if (targetLevel == null)
 			return null;
 		else {
-			boolean bl = serverLevel2.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("unicorn_of_the_farlands:farlands"));
-			class_2784 worldBorder = serverLevel2.method_8621();
+			boolean toFarlands = targetLevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("unicorn_of_the_farlands:farlands"));
+			class_2784 worldBorder = targetLevel.method_8621();
 			// Scale ratio between the two dimension types. Only x and z are scaled: with a ratio
 			// of 0.125, x = 800 becomes 100. The result is then kept inside the target world
 			// border.
-			double d = class_2874.method_31109(serverLevel.method_8597(), serverLevel2.method_8597());
-			class_2338 blockPos2 = worldBorder.method_39538(entity.method_23317() * d, entity.method_23318(), entity.method_23321() * d);
-			return this.getExitPortal(serverLevel2, entity, blockPos, blockPos2, bl, worldBorder);
+			double scale = class_2874.method_31109(serverLevel.method_8597(), targetLevel.method_8597());
+			class_2338 scaledPos = worldBorder.method_39538(entity.method_23317() * scale, entity.method_23318(), entity.method_23321() * scale);
+			return this.getExitPortal(targetLevel, entity, blockPos, scaledPos, toFarlands, worldBorder);
 		}
 	}
 
 	@Nullable
-	private class_5454 getExitPortal(class_3218 serverLevel, class_1297 entity, class_2338 blockPos, class_2338 blockPos2, boolean bl, class_2784 worldBorder) {
+	private class_5454 getExitPortal(class_3218 serverLevel, class_1297 entity, class_2338 blockPos, class_2338 scaledPos, boolean toFarlands, class_2784 worldBorder) {
 		// First looks for an existing portal near the scaled position. A new one is built only if
 		// the search finds none.
-		Optional<class_2338> optional = this.getTeleporter(serverLevel).findClosestPortalPosition(blockPos2, bl, worldBorder);
+		Optional<class_2338> optional = this.getTeleporter(serverLevel).findClosestPortalPosition(scaledPos, toFarlands, worldBorder);
 		class_5459.class_5460 foundRectangle;
 		class_5454.class_9823 postDimensionTransition;
 		if (optional.isPresent()) {
-			class_2338 blockPos3 = optional.get();
-			class_2680 blockState = serverLevel.method_8320(blockPos3);
+			class_2338 portalPos = optional.get();
+			class_2680 blockState = serverLevel.method_8320(portalPos);
 			// Finds the exit portal area, up to 21 blocks wide and 21 high. It counts only blocks
 			// whose state equals the found block's state.
 			foundRectangle = class_5459.method_30574(
-					blockPos3, blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, blockPos4 -> serverLevel.method_8320(blockPos4) == blockState
+					portalPos, blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, pos -> serverLevel.method_8320(pos) == blockState
 			);
-			postDimensionTransition = class_5454.field_52246.then(entityx -> entityx.method_60950(blockPos3));
+			postDimensionTransition = class_5454.field_52246.then(movedEntity -> movedEntity.method_60950(portalPos));
 		} else {
 			// Uses the source portal's axis, or X if the block at blockPos no longer has one.
 			class_2350.class_2351 axis = entity.method_37908().method_8320(blockPos).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
-			Optional<class_5459.class_5460> optional2 = this.getTeleporter(serverLevel).createPortal(blockPos2, axis);
-			if (optional2.isEmpty()) {
+			Optional<class_5459.class_5460> newPortal = this.getTeleporter(serverLevel).createPortal(scaledPos, axis);
+			if (newPortal.isEmpty()) {
 				LOGGER.error("Unable to create a portal, likely target out of worldborder");
 				// A null result cancels the teleport when no portal could be built.
 				return null;
 			}
 
-			foundRectangle = optional2.get();
+			foundRectangle = newPortal.get();
 			postDimensionTransition = class_5454.field_52246.then(class_5454.field_52247);
 		}
 
@@ -152,53 +152,53 @@ public class FarlandsPortalBlock extends class_2423 {
 	) {
 		class_2680 blockState = entity.method_37908().method_8320(blockPos);
 		class_2350.class_2351 axis;
-		class_243 vec3;
+		class_243 relativePos;
 		// Keeps the entity's relative spot inside the source portal. If the source block has no
 		// axis, the entity lands centred along the width and at the bottom.
 		if (blockState.method_28498(class_2741.field_12529)) {
 			axis = blockState.method_11654(class_2741.field_12529);
-			class_5459.class_5460 foundRectangle2 = class_5459.method_30574(
-					blockPos, axis, 21, class_2350.class_2351.field_11052, 21, blockPos4 -> entity.method_37908().method_8320(blockPos4) == blockState
+			class_5459.class_5460 sourceRectangle = class_5459.method_30574(
+					blockPos, axis, 21, class_2350.class_2351.field_11052, 21, pos -> entity.method_37908().method_8320(pos) == blockState
 			);
-			vec3 = entity.method_30633(axis, foundRectangle2);
+			relativePos = entity.method_30633(axis, sourceRectangle);
 		} else {
 			axis = class_2350.class_2351.field_11048;
-			vec3 = new class_243(0.5, 0.0, 0.0);
+			relativePos = new class_243(0.5, 0.0, 0.0);
 		}
 
-		return createDimensionTransition(serverLevel, foundRectangle, axis, vec3, entity, postDimensionTransition);
+		return createDimensionTransition(serverLevel, foundRectangle, axis, relativePos, entity, postDimensionTransition);
 	}
 
 	private static class_5454 createDimensionTransition(
 			class_3218 serverLevel,
 			class_5459.class_5460 foundRectangle,
 			class_2350.class_2351 axis,
-			class_243 vec3,
+			class_243 relativePos,
 			class_1297 entity,
 			class_5454.class_9823 postDimensionTransition
 	) {
-		class_2338 blockPos = foundRectangle.field_25936;
-		class_2680 blockState = serverLevel.method_8320(blockPos);
-		class_2350.class_2351 axis2 = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
-		double d = foundRectangle.field_25937;
-		double e = foundRectangle.field_25938;
+		class_2338 cornerPos = foundRectangle.field_25936;
+		class_2680 blockState = serverLevel.method_8320(cornerPos);
+		class_2350.class_2351 exitAxis = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+		double width = foundRectangle.field_25937;
+		double height = foundRectangle.field_25938;
 		class_4048 entityDimensions = entity.method_18377(entity.method_18376());
 		// Turns the entity by 90 degrees when the source and exit portals lie on different axes.
-		int i = axis == axis2 ? 0 : 90;
+		int yRotation = axis == exitAxis ? 0 : 90;
 		// Offset along the portal width. For width 2, entity width 0.6 and relative 0.5: 0.3 + 1.4
 		// * 0.5 = 1.0, which is the centre.
-		double f = entityDimensions.comp_2185() / 2.0 + (d - entityDimensions.comp_2185()) * vec3.method_10216();
+		double widthOffset = entityDimensions.comp_2185() / 2.0 + (width - entityDimensions.comp_2185()) * relativePos.method_10216();
 		// Height offset. Relative 0 puts the entity's feet on the lowest portal block.
-		double g = (e - entityDimensions.comp_2186()) * vec3.method_10214();
+		double heightOffset = (height - entityDimensions.comp_2186()) * relativePos.method_10214();
 		// Depth offset, 0.5 being the middle of the block across the plane.
-		double h = 0.5 + vec3.method_10215();
-		boolean bl = axis2 == class_2350.class_2351.field_11048;
+		double depthOffset = 0.5 + relativePos.method_10215();
+		boolean alongX = exitAxis == class_2350.class_2351.field_11048;
 		// On the X axis the width runs along x and the depth along z. On any other axis the two
 		// are swapped.
-		class_243 vec32 = new class_243(blockPos.method_10263() + (bl ? f : h), blockPos.method_10264() + g, blockPos.method_10260() + (bl ? h : f));
+		class_243 target = new class_243(cornerPos.method_10263() + (alongX ? widthOffset : depthOffset), cornerPos.method_10264() + heightOffset, cornerPos.method_10260() + (alongX ? depthOffset : widthOffset));
 		// Moves the target to a nearby spot where the entity's box does not collide.
-		class_243 vec33 = FarlandsPortalShape.findCollisionFreePosition(vec32, serverLevel, entity, entityDimensions);
-		return new class_5454(serverLevel, vec33, class_243.field_1353, (float)i, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postDimensionTransition);
+		class_243 freePos = FarlandsPortalShape.findCollisionFreePosition(target, serverLevel, entity, entityDimensions);
+		return new class_5454(serverLevel, freePos, class_243.field_1353, yRotation, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postDimensionTransition);
 	}
 
 	public int method_60772(class_3218 serverLevel, class_1297 entity) {
