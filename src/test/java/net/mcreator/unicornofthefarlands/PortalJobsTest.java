@@ -31,7 +31,7 @@ import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** The Farlands portal (issue 7): lighting, travel both ways, breaking, display tick and the farlands sky. */
+/** The Farlands portal: lighting, travel both ways, breaking, display tick and the farlands sky. */
 class PortalJobsTest {
 	private static final class_5321<class_1937> FARLANDS = class_5321.method_29179(class_7924.field_41223,
 			class_2960.method_60654("unicorn_of_the_farlands:farlands"));
