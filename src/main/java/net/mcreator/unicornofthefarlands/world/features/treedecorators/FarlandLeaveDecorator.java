@@ -32,32 +32,32 @@ public class FarlandLeaveDecorator extends class_4661 {
 		context.method_43322().forEach((blockpos) -> {
 			// Each side rolls separately at 0.25, so a position gets 0 to 4 vines, 1 on average.
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockpos1 = blockpos.method_10067();
-				if (context.method_43317(blockpos1)) {
+				class_2338 west = blockpos.method_10067();
+				if (context.method_43317(west)) {
 					// Keep each offset paired with its side; the side sets the rotation of the
 					// blocks hung below.
-					addVine(blockpos1, class_2350.field_11039, context);
+					addVine(west, class_2350.field_11039, context);
 				}
 			}
 
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockpos2 = blockpos.method_10078();
-				if (context.method_43317(blockpos2)) {
-					addVine(blockpos2, class_2350.field_11034, context);
+				class_2338 east = blockpos.method_10078();
+				if (context.method_43317(east)) {
+					addVine(east, class_2350.field_11034, context);
 				}
 			}
 
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockpos3 = blockpos.method_10095();
-				if (context.method_43317(blockpos3)) {
-					addVine(blockpos3, class_2350.field_11043, context);
+				class_2338 north = blockpos.method_10095();
+				if (context.method_43317(north)) {
+					addVine(north, class_2350.field_11043, context);
 				}
 			}
 
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockpos4 = blockpos.method_10072();
-				if (context.method_43317(blockpos4)) {
-					addVine(blockpos4, class_2350.field_11035, context);
+				class_2338 south = blockpos.method_10072();
+				if (context.method_43317(south)) {
+					addVine(south, class_2350.field_11035, context);
 				}
 			}
 

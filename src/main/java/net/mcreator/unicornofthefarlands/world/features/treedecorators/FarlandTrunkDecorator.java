@@ -32,32 +32,32 @@ public class FarlandTrunkDecorator extends class_4664 {
 			// Each of the four sides rolls separately, so one position can gain anywhere from none
 			// to four blocks.
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockpos1 = blockpos.method_10067();
-				if (context.method_43317(blockpos1)) {
+				class_2338 west = blockpos.method_10067();
+				if (context.method_43317(west)) {
 					// Facings are swapped relative to FarlandLeaveDecorator for the same offsets;
 					// keep each offset with its facing.
-					context.method_43318(blockpos1, oriented(class_2246.field_28676.method_9564(), class_2350.field_11034));
+					context.method_43318(west, oriented(class_2246.field_28676.method_9564(), class_2350.field_11034));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockpos2 = blockpos.method_10078();
-				if (context.method_43317(blockpos2)) {
-					context.method_43318(blockpos2, oriented(class_2246.field_28676.method_9564(), class_2350.field_11039));
+				class_2338 east = blockpos.method_10078();
+				if (context.method_43317(east)) {
+					context.method_43318(east, oriented(class_2246.field_28676.method_9564(), class_2350.field_11039));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockpos3 = blockpos.method_10095();
-				if (context.method_43317(blockpos3)) {
-					context.method_43318(blockpos3, oriented(class_2246.field_28676.method_9564(), class_2350.field_11035));
+				class_2338 north = blockpos.method_10095();
+				if (context.method_43317(north)) {
+					context.method_43318(north, oriented(class_2246.field_28676.method_9564(), class_2350.field_11035));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockpos4 = blockpos.method_10072();
-				if (context.method_43317(blockpos4)) {
-					context.method_43318(blockpos4, oriented(class_2246.field_28676.method_9564(), class_2350.field_11043));
+				class_2338 south = blockpos.method_10072();
+				if (context.method_43317(south)) {
+					context.method_43318(south, oriented(class_2246.field_28676.method_9564(), class_2350.field_11043));
 				}
 			}
 
